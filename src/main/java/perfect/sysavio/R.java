@@ -285,11 +285,13 @@ public final class R {
         public static final int bonusfab9=0x7f0a00e9;
         public static final int bsa_ulip=0x7f0a0118;
         public static final int btn1=0x7f0a0186;
+        public static final int btn2=0x7f0a01c2;
         public static final int btn189=0x7f0a0149;
         public static final int btn3=0x7f0a0187;
         public static final int btn4=0x7f0a0188;
         public static final int btn5=0x7f0a0189;
         public static final int btn6=0x7f0a018a;
+        public static final int btn7=0x7f0a01c3;
         public static final int btn814=0x7f0a0139;
         public static final int btn815=0x7f0a013a;
         public static final int btn816=0x7f0a013b;
@@ -337,6 +339,8 @@ public final class R {
         public static final int btnSMS=0x7f0a0086;
         public static final int btnSave=0x7f0a01b2;
         public static final int btnSelfMix=0x7f0a00b4;
+        public static final int btnSmsSend=0x7f0a01c5;
+        public static final int btnSmsServices=0x7f0a01c4;
         public static final int btnShare=0x7f0a00fe;
         public static final int btnTrans=0x7f0a00a1;
         public static final int btn_ADD=0x7f0a0096;
