@@ -1,0 +1,36 @@
+package sysavio;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+/** Rules of the merged classes that the presentations print. */
+public class CashFlowRulesTest {
+
+	@Test
+	public void surrenderFactorIsLookedUpByDurationThenTerm() {
+		// The cash flows call it with ints (the mended call form).
+		int duration = 2, term = 10;
+		assertEquals(47.43, Bonusrate2013.FindSVFactorEND(duration, term), 0);
+		assertEquals(0, Bonusrate2013.FindSVFactorEND(term, duration), 0);
+	}
+
+	@Test
+	public void summaryByAgeAddsThePlansOfEachAgeAndATotal() {
+		CFmanage.Clear_CashFlow();
+		CFmanage.Clear_CashFlowSummay();
+		// year, age, then nine amounts; two plans at age 30, one at age 31
+		CFmanage.Insert_CashFlow("1", "30", "100", "10", "1000", "30", "1030", "0", "0", "0", "0");
+		CFmanage.Insert_CashFlow("1", "30", "200", "20", "2000", "60", "2060", "0", "0", "0", "0");
+		CFmanage.Insert_CashFlow("2", "31", "300", "30", "1000", "30", "500", "0", "0", "5000", "0");
+		CFmanage.DoSummary_CashFlowSummay_ByAge();
+		assertEquals(Arrays.asList("1", "2", "Total"), CFmanage.tYr);
+		assertEquals(Arrays.asList("30", "31", ""), CFmanage.tAg);
+		assertEquals(Arrays.asList("300", "300", ""), CFmanage.tNt);
+		assertEquals(Arrays.asList("3000", "1000", "4000"), CFmanage.tPr);
+		// what stays after maturity: maturity less the age's death benefit column, never below 0
+		assertEquals(Arrays.asList("0", "4500", "4500"), CFmanage.tNM);
+	}
+}
