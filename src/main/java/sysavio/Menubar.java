@@ -395,6 +395,18 @@ public class Menubar extends Activity {
      		 				 
      			}
      		});
+            OnClickListener smsClick = new OnClickListener() {
+     			@Override
+     			public void onClick(View v) {
+     				Intent intentSms = new Intent(Menubar.this, v.getId() == R.id.btnSmsSend ? Sms_Send.class : SmsServices.class);
+     				intentSms.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+     				intentSms.putExtra("Exit me", true);
+     				startActivity(intentSms);
+     				finish();
+     			}
+     		};
+            findViewById(R.id.btnSmsServices).setOnClickListener(smsClick);
+            findViewById(R.id.btnSmsSend).setOnClickListener(smsClick);
             Button button6 = (Button) findViewById(R.id.btnexit);
      		button6.setOnClickListener(new OnClickListener() {
      			
