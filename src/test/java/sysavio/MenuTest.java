@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.os.Process;
 import android.view.KeyEvent;
 import android.widget.TextView;
@@ -64,6 +65,7 @@ public class MenuTest {
 		assertEquals("Do You Want to Exit the Application ?", shadowOf(ask).getMessage().toString());
 		ShadowProcess.clearKilledProcesses();
 		ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 	}
 
