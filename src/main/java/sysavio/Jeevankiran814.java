@@ -287,7 +287,7 @@ public class Jeevankiran814 extends Activity {
 		// default applies when its key is absent.
 		Common.UName=settings.getString("Uname","Acme Advisors");
 		Common.UAdd=settings.getString("Upost","Sales");
-		Common.UMob=settings.getString("Uadd","Sampletown-100001");
+		Common.UMob=settings.getString("UAdd","Sampletown-100001");
 		Common.UEmail=settings.getString("Umob","+91 9000000000");
 		Common.UDeg=settings.getString("Uemail","sales@vendor.example");
 		
@@ -505,7 +505,7 @@ public class Jeevankiran814 extends Activity {
 		// pairing must stay identical in both.
 		Common.UName=settings.getString("Uname","Acme Advisors");
 		Common.UAdd=settings.getString("Upost","Sales");
-		Common.UMob=settings.getString("Uadd","Sampletown-100001");
+		Common.UMob=settings.getString("UAdd","Sampletown-100001");
 		Common.UEmail=settings.getString("Umob","+91 9000000000");
 		Common.UDeg=settings.getString("Uemail","sales@vendor.example");
 		

@@ -45,6 +45,16 @@ public class Settings extends Activity {
 				finish();
 			}
 		});
+		Button btn815 = (Button) findViewById(R.id.btn2);
+		btn815.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				Intent int815 = new Intent(Settings.this, KeyTarasfer.class);
+				int815.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				int815.putExtra("Exit me", true);
+				startActivity(int815);
+				finish();
+			}
+		});
 		Button btn816 = (Button) findViewById(R.id.btn3);
 		btn816.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -76,6 +86,16 @@ public class Settings extends Activity {
 				int817.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				int817.putExtra("Exit me", true);
 				startActivity(int817);
+				finish();
+			}
+		});
+		Button btn821 = (Button) findViewById(R.id.btn7);
+		btn821.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				Intent int821 = new Intent(Settings.this, Checkupdate.class);
+				int821.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				int821.putExtra("Exit me", true);
+				startActivity(int821);
 				finish();
 			}
 		});
