@@ -25,6 +25,7 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
 import org.junit.Before;
@@ -231,7 +232,9 @@ public class SettingsTest {
 		File logo = new File(Environment.getExternalStorageDirectory(), "PerfectPresntation/mylogo.jpg");
 		BitmapFactory.Options o = new BitmapFactory.Options();
 		o.inJustDecodeBounds = true;
-		BitmapFactory.decodeFile(logo.getPath(), o);
+		try (FileInputStream in = new FileInputStream(logo)) {
+			BitmapFactory.decodeStream(in, null, o);
+		}
 		assertEquals("image/jpeg", o.outMimeType);
 		assertEquals(40, o.outWidth);
 		assertEquals(30, o.outHeight);
