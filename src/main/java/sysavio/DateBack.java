@@ -66,7 +66,7 @@ public class DateBack extends Activity {
 	private int month;
 	private int year;
 	private EditText dob_et;
-	private Mediator mediator;
+	private Mediator mediator = new Mediator();
 	private EditText calc_et;
 	private Spinner mode;
 	private ImageButton datePicker1;
@@ -178,7 +178,7 @@ public class DateBack extends Activity {
 	
 	/**
 	 * Returns "" when the amount is valid, or an error text when it is 0. On the valid path it
-	 * calls mediator, which this class never assigns.
+	 * marks the amount valid on mediator.
 	 */
 	public String validateInvestAmnt(int getInvestAmnt)
 	 {

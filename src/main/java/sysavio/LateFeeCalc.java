@@ -32,6 +32,9 @@ public class LateFeeCalc {
 	 public static String[] latefeecalculate(String plan, String mode, String premium, String fupdate, String caldate)
 	 {
 		 double per;
+		 // Within grace nothing below sets the results, so they start from the no-late-fee values
+		 // instead of the previous call's.
+		 InsPd=0; latefee=0; total=0; validupto="00/00/0000";
 		 
 		 // ECS/SSS is billed as a monthly installment.
 		 if (mode.equals("ECS/SSS")) {mode = "Monthly";}

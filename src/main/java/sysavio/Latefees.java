@@ -115,9 +115,9 @@ public class Latefees extends Activity {
 		String ifupdate = FUP.getText().toString();
 		String icaldate = ToDate.getText().toString();
 		
-		// The calculation runs on the raw field text; the check below only decides what the dialog
-		// shows.
-		String[] retValues = LateFeeCalc.latefeecalculate(iplan,imode,ipremium,ifupdate,icaldate);
+		// The check runs before the calculation, so text LateFeeCalc cannot parse never reaches it.
+		boolean allValues = CheckDateFormate(ifupdate) && CheckDateFormate(icaldate) && !iplan.equals("") && !ipremium.equals("");
+		String[] retValues = allValues ? LateFeeCalc.latefeecalculate(iplan,imode,ipremium,ifupdate,icaldate) : new String[4];
 		 
 		String lateFeess = "Plan : "+iplan+"\ndue since :"+ifupdate+"\nInst. Pending : "+retValues[0]+"\nPremium Amount : Rs "+ipremium+"\nLate Fee : Rs "+retValues[1]+"\nTotal Amount : Rs "+retValues[2]+"\nValid upto :"+retValues[3]+"\n";
 		
@@ -125,7 +125,7 @@ public class Latefees extends Activity {
 		lblPlan.setText(lateFeess);
 		
 		 // Both dates must be exactly ten characters, the length of dd/MM/yyyy.
-		 if(!CheckDateFormate(ifupdate) || !CheckDateFormate(icaldate) || iplan.equals("") || ipremium.equals("")){
+		 if(!allValues){
 			 lblPlan.setText("All Value Not Found");
 		 }
 		
@@ -178,6 +178,7 @@ public class Latefees extends Activity {
 	 * The user still sends it.
 	 */
 	public void SendSMS(String sms){
+		Common.SelectCusMaster(getSharedPreferences(PREFS_PROFILE, MODE_PRIVATE));
 		String Userinfo = "From : " + Common.UName +"\n"+Common.UDeg+"\n"+Common.UMob+"\n";
 		try
 		{
