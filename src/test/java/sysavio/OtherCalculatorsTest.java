@@ -56,7 +56,8 @@ public class OtherCalculatorsTest {
 	/** The latest dialog's text: its message, or the TextView inside its custom view. */
 	private static String dialogText() {
 		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-		if (shadowOf(d).getMessage() != null) return shadowOf(d).getMessage().toString();
+		CharSequence message = shadowOf(d).getMessage();
+		if (message != null && message.length() > 0) return message.toString();
 		View v = shadowOf(d).getView();
 		while (v instanceof ViewGroup) v = ((ViewGroup) v).getChildAt(0);
 		return ((TextView) v).getText().toString();
