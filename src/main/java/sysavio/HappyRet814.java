@@ -284,6 +284,7 @@ public class HappyRet814 extends Activity {
 												
 			
 			String name=NameTxt.getText().toString();
+			Common.CName=name;
 			int Age = Integer.parseInt(AgeBox.getSelectedItem().toString());
 			int FromAge = Integer.parseInt(FromBox.getSelectedItem().toString());
 			int ToAge = Integer.parseInt(ToBox.getSelectedItem().toString());
@@ -564,6 +565,7 @@ public class HappyRet814 extends Activity {
 			PPF="";
 			PdfPages.iAcopy="No";			
 		}
+		else PdfPages.iAcopy="Yes";
 		
 		PdfPages.iPlanName="Perfect Happy Retirement-I";
 		PdfPages.iPlanNo="";

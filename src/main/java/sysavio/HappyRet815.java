@@ -213,6 +213,7 @@ public class HappyRet815 extends Activity {
 			CFmanage.ClearACopy();
 			
 			String name = NameTxt.getText().toString();
+			Common.CName=name;
 			int Age =Integer.parseInt(AgeBox.getSelectedItem().toString());
 			int FromAge = Integer.parseInt(FromBox.getSelectedItem().toString());
 			int ToAge = Integer.parseInt(ToBox.getSelectedItem().toString());
@@ -375,6 +376,7 @@ public class HappyRet815 extends Activity {
 				// page.
 				if (Acopy!=1) 
 					{PPF="";PdfPages.iAcopy="No";}
+				else PdfPages.iAcopy="Yes";
 					
 				PdfPages.iPlanName= "Perfect Happy Retirement-II";
 				PdfPages.iPlanNo= "";

@@ -386,6 +386,7 @@ public class Hirage extends Activity {
 			PdfPages.iSumA=String.valueOf(SA);
 			PdfPages.iTerm=String.valueOf(Term);
 			PdfPages.iPremium=String.valueOf(Yly+Yly1);
+			PdfPages.iAcopy="Yes";
 	       	       
 	       // Only plans 814, 815, 820 and 821 add main plan cash flow rows. Any other plan number
 	       // contributes only the 822 part.

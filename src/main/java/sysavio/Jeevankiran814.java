@@ -283,13 +283,13 @@ public class Jeevankiran814 extends Activity {
 		/*--------for User Details--------------*/
 		CFmanage.ClearACopy();
 		SharedPreferences settings=getSharedPreferences(PREFS_MCSKMT, 0);
-		// The preference keys and the Common fields are paired as they stand. Each getString
+		// The preference keys are paired with the Common fields as SelectCusMaster pairs them. Each getString
 		// default applies when its key is absent.
 		Common.UName=settings.getString("Uname","Acme Advisors");
-		Common.UAdd=settings.getString("Upost","Sales");
-		Common.UMob=settings.getString("Uadd","Sampletown-100001");
-		Common.UEmail=settings.getString("Umob","+91 9000000000");
-		Common.UDeg=settings.getString("Uemail","sales@vendor.example");
+		Common.UAdd=settings.getString("UAdd","Sampletown-100001");
+		Common.UMob=settings.getString("Umob","+91 9000000000");
+		Common.UEmail=settings.getString("Uemail","sales@vendor.example");
+		Common.UDeg=settings.getString("Upost","Sales");
 		
 		String name = NameTxt.getText().toString();
 		Common.CName=name;
@@ -464,6 +464,7 @@ public class Jeevankiran814 extends Activity {
    	   {
    	    	PPF="";PdfPages.iAcopy="No";
    	   }
+   	    	else PdfPages.iAcopy="Yes";
    	    	PdfPages.iPlanName="Jeevan Kiran";PdfPages.iPlanNo="";PdfPages.iCName=name;PdfPages.iAge=String.valueOf(Age);
    	    	// These read the last index, which holds the Total row, so the PDF shows combined sum
    	    	// assured and yearly premium.
@@ -504,10 +505,10 @@ public class Jeevankiran814 extends Activity {
 		// These are the same user-detail reads as in ShowPresentation, and the key-to-field
 		// pairing must stay identical in both.
 		Common.UName=settings.getString("Uname","Acme Advisors");
-		Common.UAdd=settings.getString("Upost","Sales");
-		Common.UMob=settings.getString("Uadd","Sampletown-100001");
-		Common.UEmail=settings.getString("Umob","+91 9000000000");
-		Common.UDeg=settings.getString("Uemail","sales@vendor.example");
+		Common.UAdd=settings.getString("UAdd","Sampletown-100001");
+		Common.UMob=settings.getString("Umob","+91 9000000000");
+		Common.UEmail=settings.getString("Uemail","sales@vendor.example");
+		Common.UDeg=settings.getString("Upost","Sales");
 		
 		String name = NameTxt.getText().toString();
 		Common.CName=name;

@@ -266,6 +266,7 @@ public class Longlife814 extends Activity {
 		CFmanage.ClearACopy();
 
 		String name = NameTxt.getText().toString();
+		Common.CName = name;
 		int Age = Integer.parseInt(AgeBox.getSelectedItem().toString());
 		int FromAge = Integer.parseInt(FromBox.getSelectedItem().toString());
 		int ToAge = Integer.parseInt(ToBox.getSelectedItem().toString());
@@ -546,6 +547,7 @@ public class Longlife814 extends Activity {
 			PPF = "";
 			PdfPages.iAcopy = "No";
 		}
+		else PdfPages.iAcopy = "Yes";
 		
 		PdfPages.iPlanName = "Perfect Happy Retirement-I";
 		PdfPages.iPlanNo = "";

@@ -246,6 +246,7 @@ public class Longlife815 extends Activity  {
         CFmanage.ClearACopy();
 
         String name =NameTxt.getText().toString();
+        Common.CName = name;
         int Age = Integer.parseInt(AgeBox.getSelectedItem().toString());
         int FromAge =Integer.parseInt(FromBox.getSelectedItem().toString());
         int ToAge =Integer.parseInt(ToBox.getSelectedItem().toString());
@@ -450,7 +451,7 @@ public class Longlife815 extends Activity  {
         // "No".
         if(Acopy == 1)
          {
-
+             PdfPages.iAcopy = "Yes";
          }else
          {
              PPF = "";
