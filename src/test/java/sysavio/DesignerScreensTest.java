@@ -1,0 +1,145 @@
+package sysavio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import com.itextpdf.text.pdf.PdfReader;
+import com.itextpdf.text.pdf.parser.PdfTextExtractor;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import perfect.sysavio.R;
+
+/**
+ * The five annuity designer screens (Designer menu, demo version): presentation → Html → PDF, and
+ * the commission chart.
+ */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class DesignerScreensTest {
+
+	@ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+	public static List<Object[]> screens() {
+		return Arrays.asList(new Object[][] { { HappyRet814.class }, { HappyRet815.class }, { Longlife814.class },
+				{ Longlife815.class }, { Jeevankiran814.class } });
+	}
+
+	private final Class<? extends Activity> screen;
+
+	public DesignerScreensTest(Class<? extends Activity> screen) {
+		this.screen = screen;
+	}
+
+	@Before
+	public void demoVersionAndProfile() {
+		demoVersionWithProfile();
+	}
+
+	@Test
+	public void presentationGoesToHtmlAndPdf() throws Exception {
+		Activity a = fill(open(screen), "Asha Verma", true);
+		a.findViewById(R.id.btnPres).performClick();
+
+		Intent next = shadowOf(a).getNextStartedActivity();
+		assertEquals(Html.class.getName(), next.getComponent().getClassName());
+		String page = page();
+		assertTrue(page.contains("Exclusively Prepared For : Asha Verma"));
+		assertTrue(page.contains("7 Harbour Road"));
+		// the all-mode table ends with the totals row; its yearly premium is what the PDF prints
+		assertTrue(Integer.parseInt(PdfPages.iPremium) > 0);
+		assertTrue(page.contains("<tr><td>Total:</td>"));
+		assertTrue(page.contains(Bonusrate2013.IC(PdfPages.iPremium)));
+
+		String pdf = savePdf(next, "asha" + screen.getSimpleName());
+		assertTrue(pdf.contains("Asha Verma"));
+		assertTrue(pdf.contains("Plan Premium Summary"));
+	}
+
+	@Test
+	public void commissionChartShows() {
+		Activity a = fill(open(screen), "Asha Verma", false);
+		a.findViewById(R.id.btnBonus).performClick();
+
+		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(d.isShowing());
+		String chart = shadowOf((WebView) shadowOf(d).getView()).getLastLoadDataWithBaseURL().data;
+		assertTrue(chart.contains("Commission Flow Summary"));
+		assertTrue(chart.contains("<td>" + java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + "</td>"));
+		assertTrue(chart.contains("<td>Total</td>"));
+		assertNull(shadowOf(a).getNextStartedActivity());
+	}
+
+	// ------------------------------------------------------------------ helpers shared with the other designer tests
+
+	static void demoVersionWithProfile() {
+		RuntimeEnvironment.getApplication().getSharedPreferences("MyPreferencesFile", Context.MODE_PRIVATE).edit()
+				.putString("PC_D", "Y").putString("Uname", "R. Agent").putString("Upost", "Development Officer")
+				.putString("UAdd", "7 Harbour Road").putString("Umob", "+91 9800000001")
+				.putString("Uemail", "agent@example.com").commit();
+	}
+
+	/** Starts a screen as the Designer menu (Perfectplans) does. */
+	static <T extends Activity> T open(Class<T> screen) {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		intent.putExtra("Exit me", true);
+		T a = Robolectric.buildActivity(screen, intent).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		return a;
+	}
+
+	static Activity fill(Activity a, String name, boolean acopy) {
+		assertEquals("30", ((Spinner) a.findViewById(R.id.age_spinner)).getSelectedItem());
+		((EditText) a.findViewById(R.id.txt_name)).setText(name);
+		((EditText) a.findViewById(R.id.Aamount_etxt)).setText("12000");
+		((CheckBox) a.findViewById(R.id.acopy_check)).setChecked(acopy);
+		return a;
+	}
+
+	static String page() {
+		return RuntimeEnvironment.getApplication().getSharedPreferences("MyPreferencesFile", Context.MODE_PRIVATE)
+				.getString("urlCode", "");
+	}
+
+	/** Starts Html with the screen's intent, saves the PDF under the given name and returns its text. */
+	static String savePdf(Intent htmlIntent, String name) throws Exception {
+		Html html = Robolectric.buildActivity(Html.class, htmlIntent).setup().get();
+		html.findViewById(R.id.button2).performClick();
+		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+		((EditText) shadowOf(d).getView()).setText(name);
+		d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+
+		File pdf = new File(Environment.getExternalStorageDirectory(), "PerfectPresntation/" + name + ".pdf");
+		assertTrue(pdf.exists());
+		assertEquals(Intent.ACTION_VIEW, shadowOf(html).getNextStartedActivity().getAction());
+		PdfReader r = new PdfReader(pdf.getPath());
+		StringBuilder text = new StringBuilder();
+		for (int p = 1; p <= r.getNumberOfPages(); p++)
+			text.append(PdfTextExtractor.getTextFromPage(r, p)).append('\n');
+		r.close();
+		return text.toString();
+	}
+}
