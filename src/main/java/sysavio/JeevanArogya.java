@@ -176,13 +176,13 @@ public class JeevanArogya extends Activity {
 		Button btnReport = (Button)findViewById(R.id.btn_Report);
 		btnReport.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	// Presentation still runs after this warning. With no members, its JA_Name.get(0)
-            	// throws.
-            	if (CFmanage.jaYr.size() < 1)
+            	// With no members the warning is shown instead of the report, whose JA_Name.get(0)
+            	// would throw.
+            	if (CFmanage.JA_Member.size() < 1)
    		       {
 	            	Common.massege("Please Add Record First..", JeevanArogya.this);
    		       }
-	            	Presentation();
+	            	else Presentation();
             }
         });
 		

@@ -304,7 +304,7 @@ public class Plan828 extends Activity {
 				Common.UName = settings.getString("Uname",
 						"Sample Advisors");
 				Common.UDeg = settings.getString("Upost", "Sales");
-				Common.UAdd = settings.getString("Uadd", "Sample City-100001");
+				Common.UAdd = settings.getString("UAdd", "Sample City-100001");
 				Common.UMob = settings.getString("Umob", "+91 9000000000");
 				Common.UEmail = settings.getString("Uemail",
 						"sales@advisor.example");
