@@ -100,14 +100,25 @@ public class DesignerScreensTest {
 				.putString("Uemail", "agent@example.com").commit();
 	}
 
-	/** Starts a screen as the Designer menu (Perfectplans) does. */
+	/** Clicks the screen's button in the Designer menu (Perfectplans) and starts the intent it sends. */
 	static <T extends Activity> T open(Class<T> screen) {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		intent.putExtra("Exit me", true);
+		Perfectplans menu = Robolectric.buildActivity(Perfectplans.class).setup().get();
+		menu.findViewById(MENU_BUTTON.get(screen)).performClick();
+		Intent intent = shadowOf(menu).getNextStartedActivity();
+		assertEquals(screen.getName(), intent.getComponent().getClassName());
 		T a = Robolectric.buildActivity(screen, intent).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		return a;
+	}
+
+	private static final java.util.Map<Class<?>, Integer> MENU_BUTTON = new java.util.HashMap<Class<?>, Integer>();
+	static {
+		MENU_BUTTON.put(HappyRet814.class, R.id.hr814);
+		MENU_BUTTON.put(HappyRet815.class, R.id.hr815);
+		MENU_BUTTON.put(Jeevankiran814.class, R.id.jk814);
+		MENU_BUTTON.put(Longlife814.class, R.id.lll814);
+		MENU_BUTTON.put(Longlife815.class, R.id.lll815);
+		MENU_BUTTON.put(Hirage.class, R.id.harc1415);
 	}
 
 	static Activity fill(Activity a, String name, boolean acopy) {
