@@ -9,6 +9,7 @@ package sysavio.stubs;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
@@ -22,7 +23,12 @@ public final class LicenceServer {
     /** Starts the stand-in once per JVM; its threads are daemons, so it stops with the JVM. */
     public static synchronized void start() throws Exception {
         if (started || Boolean.getBoolean(STARTED)) return;
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+        HttpServer server;
+        try {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+        } catch (BindException e) {
+            return; // port 80 is taken: another test JVM on this machine runs the same stand-in
+        }
         server.createContext("/", exchange -> {
             byte[] answer = "0".getBytes(StandardCharsets.US_ASCII);
             exchange.getResponseHeaders().set("Content-Type", "text/plain");
