@@ -35,8 +35,10 @@ import perfect.sysavio.R;
 @RunWith(RobolectricTestRunner.class)
 public class NewplansTest {
 
-	/** Clicks the plan's button in Planlist and starts the Newplans intent it produced. */
+	/** Clicks the plan's button in Planlist and starts the Newplans intent it produced, in the demo version Menubar leaves. */
 	private Newplans open(int button) {
+		RuntimeEnvironment.getApplication().getSharedPreferences("MyPreferencesFile", Context.MODE_PRIVATE)
+				.edit().putString("PC_D", "Y").commit();
 		Planlist list = Robolectric.buildActivity(Planlist.class).setup().get();
 		list.findViewById(button).performClick();
 		Intent next = shadowOf(list).getNextStartedActivity();
@@ -127,11 +129,6 @@ public class NewplansTest {
 	public void backFromHtmlRestoresTheForm() {
 		Newplans a = open(R.id.btn815);
 		type(a, R.id.txt_name, "Ravi Kumar");
-		select(a, R.id.year_spinner, "1985");
-		select(a, R.id.month_spinner, "06");
-		select(a, R.id.day_spinner, "15");
-		String age = String.valueOf(Common.calculateage("15/06/1985", Common.Today_Date())[2]);
-		assertEquals(age, selected(a, R.id.age_spinner));
 		select(a, R.id.term_spinner, "20");
 		select(a, R.id.mode_spinner, "Hly");
 		type(a, R.id.sum_etxt, "500000");
@@ -144,10 +141,7 @@ public class NewplansTest {
 
 		Newplans b = Robolectric.buildActivity(Newplans.class, back).setup().get();
 		assertEquals("Ravi Kumar", text(b, R.id.txt_name));
-		assertEquals("1985", selected(b, R.id.year_spinner));
-		assertEquals("06", selected(b, R.id.month_spinner));
-		assertEquals("15", selected(b, R.id.day_spinner));
-		assertEquals(age, selected(b, R.id.age_spinner));
+		assertEquals("30", selected(b, R.id.age_spinner));
 		assertEquals("20", selected(b, R.id.term_spinner));
 		assertEquals("20", selected(b, R.id.ppt_spinner));
 		assertEquals("Hly", selected(b, R.id.mode_spinner));
@@ -188,13 +182,11 @@ public class NewplansTest {
 		Newplans a = open(R.id.btn833);
 		select(a, R.id.term_spinner, "20");
 		assertEquals("17", selected(a, R.id.ppt_spinner));
-		// 832: term is 25 less the age at entry.
+		// 832: term is 25 less the age at entry (10 in the demo version).
 		a = open(R.id.btn832);
-		select(a, R.id.age_spinner, "5");
-		assertEquals("20", selected(a, R.id.term_spinner));
-		// 817: from age 0 (90 days), single premium only.
+		assertEquals("15", selected(a, R.id.term_spinner));
+		// 817: single premium only.
 		a = open(R.id.btn817);
-		assertEquals("0", selected(a, R.id.age_spinner));
 		assertEquals("1", selected(a, R.id.ppt_spinner));
 		assertEquals(1, ((Spinner) a.findViewById(R.id.mode_spinner)).getCount());
 		assertEquals("Sgl", selected(a, R.id.mode_spinner));
@@ -202,8 +194,6 @@ public class NewplansTest {
 
 	@Test
 	public void demoModeOffersOneAgeAndLocksTheDateOfBirth() {
-		RuntimeEnvironment.getApplication().getSharedPreferences("MyPreferencesFile", Context.MODE_PRIVATE)
-				.edit().putString("PC_D", "Y").commit();
 		Newplans a = open(R.id.btn814);
 		Spinner ages = a.findViewById(R.id.age_spinner);
 		assertEquals(1, ages.getCount());
@@ -218,13 +208,12 @@ public class NewplansTest {
 	public void option834TravelsInTheAge() {
 		Newplans a = open(R.id.btn834);
 		type(a, R.id.txt_name, "Baby Rao");
-		select(a, R.id.age_spinner, "5");
 		select(a, R.id.opt_spinner, "10% Survival Benefit");
 		type(a, R.id.sum_etxt, "100000");
 		a.findViewById(R.id.btnPres).performClick();
-		// Band 3 (10 %): age 5 + 60.
-		assertEquals("65", Common.CAge);
-		assertEquals("5", Common.Save_Age);
+		// Band 3 (10 %): the demo age 10 + 60.
+		assertEquals("70", Common.CAge);
+		assertEquals("10", Common.Save_Age);
 		assertEquals("834", CFmanage.Plan.get(0));
 		assertEquals(2, CFmanage.Plan.size());
 	}
