@@ -5,21 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sysavio.DesignerScreensTest.savePdf;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 
-import com.itextpdf.text.pdf.PdfReader;
-import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
-import java.io.File;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -86,24 +82,6 @@ public class SelfmixTest {
 		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
 	}
 
-	/** Starts Html with the intent Selfmix produced, saves the PDF under name and returns its text. */
-	private static String savePdf(Intent htmlIntent, String name) throws Exception {
-		Html html = Robolectric.buildActivity(Html.class, htmlIntent).setup().get();
-		html.findViewById(R.id.button2).performClick();
-		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-		((EditText) shadowOf(d).getView()).setText(name);
-		d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-
-		File pdf = new File(Environment.getExternalStorageDirectory(), "PerfectPresntation/" + name + ".pdf");
-		assertTrue(pdf.exists());
-		PdfReader r = new PdfReader(pdf.getPath());
-		StringBuilder text = new StringBuilder();
-		for (int p = 1; p <= r.getNumberOfPages(); p++)
-			text.append(PdfTextExtractor.getTextFromPage(r, p)).append('\n');
-		r.close();
-		return text.toString();
-	}
 
 	@Test
 	public void selfMixOfTwoPlansToPdfAndBack() throws Exception {
