@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -65,10 +66,16 @@ public class Selfmix extends Activity {
 
 		Common.DOB_Functions(AgeBox,txtDOBY,txtDOBM,txtDOBD,this);
 
-		// The ages Common.AddPlans offers a plan for.
+		// The ages Common.AddPlans offers a plan for; with PC_D "Y" (the demo version) 30 alone,
+		// with the date of birth locked, as Hirage's age list.
 		List<String> Age_array_list = new ArrayList<String>();
-		for(int i=18; i<54; i++){
-			Age_array_list.add(String.valueOf(i));
+		if(getSharedPreferences(PREFS_NEWURL, Context.MODE_PRIVATE).getString("PC_D", "N").equals("Y")){
+			Age_array_list.add("30");
+			Common.All_Demo(txtDOBY,txtDOBM,txtDOBD);
+		}else{
+			for(int i=18; i<54; i++){
+				Age_array_list.add(String.valueOf(i));
+			}
 		}
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item, Age_array_list);
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -155,13 +162,27 @@ public class Selfmix extends Activity {
 		btnBack.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				Intent intentMenubar = new Intent(Selfmix.this, Menubar.class);
-				intentMenubar.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-				intentMenubar.putExtra("Exit me", true);
-				startActivity(intentMenubar);
-				finish();
+				Back();
 			}
 		});
+	}
+
+	/** Back to Menubar, from the Back button and the hardware back key alike. */
+	private void Back(){
+		Intent intentMenubar = new Intent(Selfmix.this, Menubar.class);
+		intentMenubar.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		intentMenubar.putExtra("Exit me", true);
+		startActivity(intentMenubar);
+		finish();
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if(keyCode==KeyEvent.KEYCODE_BACK){
+			Back();
+			return true;
+		}
+		return super.onKeyDown(keyCode, event);
 	}
 
 	/** The customer's name, and in the self mix the age, stay as the first Add set them. */

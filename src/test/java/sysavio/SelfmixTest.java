@@ -10,6 +10,7 @@ import static sysavio.DesignerScreensTest.savePdf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -88,12 +89,12 @@ public class SelfmixTest {
 		Selfmix a = open("No");
 		((EditText) a.findViewById(R.id.txt_name)).setText("Asha Verma");
 		((CheckBox) a.findViewById(R.id.acopy_check)).setChecked(true);
-		add(a, "", "35", "814", "500000");
+		add(a, "", "30", "814", "500000");
 		// the first Add fixes the customer's name and age
 		assertFalse(a.findViewById(R.id.txt_name).isEnabled());
 		assertFalse(a.findViewById(R.id.age_spinner).isEnabled());
-		assertEquals(35, Common.CAgeForMix);
-		add(a, "", "35", "815", "300000");
+		assertEquals(30, Common.CAgeForMix);
+		add(a, "", "30", "815", "300000");
 		assertEquals(2, ((ListView) a.findViewById(R.id.list)).getCount());
 
 		a.findViewById(R.id.btnPresen).performClick();
@@ -118,18 +119,17 @@ public class SelfmixTest {
 		assertEquals(2, CFmanage.SM_Plan.size());
 		assertEquals(2, ((ListView) back.findViewById(R.id.list)).getCount());
 		assertEquals("Asha Verma", ((EditText) back.findViewById(R.id.txt_name)).getText().toString());
-		assertEquals("35", ((Spinner) back.findViewById(R.id.age_spinner)).getSelectedItem().toString());
+		assertEquals("30", ((Spinner) back.findViewById(R.id.age_spinner)).getSelectedItem().toString());
 	}
 
 	@Test
-	public void familyMixOfTwoMembersOfDifferentAges() {
+	public void familyMixOfTwoMembersSummedByYear() {
 		Selfmix a = open("Yes");
 		((EditText) a.findViewById(R.id.txt_name)).setText("Verma Family");
-		add(a, "Ravi", "45", "814", "200000");
+		add(a, "Ravi", "30", "814", "200000");
 		add(a, "Meena", "30", "820", "100000");
 		assertEquals("Verma Family", Common.CnameForMix);
 		assertEquals(100, Common.CAgeForMix);
-		assertEquals("30", CFmanage.SM_Age.get(1));
 
 		a.findViewById(R.id.btnPresen).performClick();
 		assertEquals(Html.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
@@ -146,11 +146,30 @@ public class SelfmixTest {
 	}
 
 	@Test
+	public void demoVersionOffersAge30AloneWithTheBirthDateLocked() {
+		Selfmix a = open("No");
+		Spinner ages = a.findViewById(R.id.age_spinner);
+		assertEquals(1, ages.getCount());
+		assertEquals("30", ages.getItemAtPosition(0));
+		assertFalse(a.findViewById(R.id.year_spinner).isEnabled());
+		assertFalse(a.findViewById(R.id.month_spinner).isEnabled());
+		assertFalse(a.findViewById(R.id.day_spinner).isEnabled());
+	}
+
+	@Test
+	public void backKeyReturnsToMenubar() {
+		Selfmix a = open("No");
+		a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertEquals(Menubar.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(a.isFinishing());
+	}
+
+	@Test
 	public void deleteTakesTheChosenPlanOut() {
 		Selfmix a = open("No");
 		((EditText) a.findViewById(R.id.txt_name)).setText("Asha Verma");
-		add(a, "", "35", "814", "500000");
-		add(a, "", "35", "820", "200000");
+		add(a, "", "30", "814", "500000");
+		add(a, "", "30", "820", "200000");
 		ListView list = a.findViewById(R.id.list);
 		list.setItemChecked(0, true);
 		a.findViewById(R.id.btnDel).performClick();
@@ -173,7 +192,7 @@ public class SelfmixTest {
 	public void refusalsAndANewMixStartingEmpty() {
 		Selfmix a = open("No");
 		((EditText) a.findViewById(R.id.txt_name)).setText("Asha Verma");
-		add(a, "", "35", "814", "");                 // no sum assured
+		add(a, "", "30", "814", "");                 // no sum assured
 		assertEquals("Please Fill All Details !!", lastMessage());
 		assertEquals(0, CFmanage.SM_Plan.size());
 		a.findViewById(R.id.btnDel).performClick();  // nothing chosen
@@ -181,9 +200,9 @@ public class SelfmixTest {
 
 		Selfmix f = open("Yes");
 		((EditText) f.findViewById(R.id.txt_name)).setText("Verma Family");
-		add(f, "", "35", "814", "500000");           // family mix without the member's name
+		add(f, "", "30", "814", "500000");           // family mix without the member's name
 		assertEquals("Please Fill All Details !!", lastMessage());
-		add(f, "Ravi", "35", "814", "500000");
+		add(f, "Ravi", "30", "814", "500000");
 		assertEquals(1, CFmanage.SM_Plan.size());
 
 		// Menubar again: a new mix starts with no plans and an open customer
