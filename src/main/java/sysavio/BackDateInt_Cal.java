@@ -686,13 +686,13 @@ public class BackDateInt_Cal {
 	}
 	
 	/**
-	 * The Calendar keeps the current time of day and only day, month and year are replaced, so two
-	 * dates compare correctly only when built close together in time; callers also test string
-	 * equality for the same-day case.
+	 * Day, month and year on a cleared Calendar: the time of day is midnight, so dates compare as
+	 * days; callers also test string equality for the same-day case.
 	 */
 	public static Date stringToDate(String dateString){
 		/*getting the string as a date*/
 		Calendar myCal = Calendar.getInstance();
+		myCal.clear();
 		myCal.set(Calendar.DATE, Integer.parseInt(dateString.substring(0, 2)));
 		myCal.set(Calendar.MONTH, Integer.parseInt(dateString.substring(2, 4))-1);
 		myCal.set(Calendar.YEAR, Integer.parseInt(dateString.substring(4, 8)));		

@@ -162,10 +162,14 @@ public class Html extends Activity {
 			
 			public void onClick(DialogInterface dialog, int id) {
 				
-				// Names shorter than three characters are rejected and the prompt is shown again.
-				// No PDF is written for them.
+				// Names shorter than three characters are rejected and the prompt is shown again,
+				// once this click has closed it. No PDF is written for them.
 				if(filename.getText().toString().length()<3){
-					alertDialog.show();
+					filename.post(new Runnable() {
+						public void run() {
+							alertDialog.show();
+						}
+					});
 					
 				}else{
 					

@@ -156,12 +156,12 @@ public class LateFeeCalc {
 	}
 	
 	/**
-	 * Expects ddMMyyyy. Only day, month and year are set; the time-of-day fields keep the current
-	 * clock's values.
+	 * Expects ddMMyyyy. The time of day is cleared, so dates compare as days.
 	 */
 	public static Date stringToDate(String date1) {
 
         Calendar cal = Calendar.getInstance();
+        cal.clear();
         cal.set(Calendar.DAY_OF_MONTH, Integer.parseInt(date1.substring(0, 2)));
         cal.set(Calendar.MONTH, (Integer.parseInt(date1.substring(2, 4)) - 1));
         cal.set(Calendar.YEAR, Integer.parseInt(date1.substring(4, 8)));
@@ -206,12 +206,14 @@ public class LateFeeCalc {
 						  j=z;
 					  }
 				  }
+				  else{
 				  day_val=day_val+1;
 				  if(day_val>daysofmonth(month,year))
 				  {z=j;
 				  }
 				  else
 				  {j=j+1;z=j;}
+				  }
 			}while(j<addno);
 		 	
 		 }

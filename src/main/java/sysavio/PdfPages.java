@@ -3595,34 +3595,28 @@ public class PdfPages {
             // PdfPTable
 
             for (int i = 0; i <= CFmanage.sYr.size() - 1; i++) {
+                // The last row is the text row Plan828 appends ("To Be", "Continued", ...), so
+                // its cells are printed as they are, without thousands commas.
                 if (i == CFmanage.sYr.size() - 1) {
                     PdfPCell add8 = ac(CFmanage.sYr.get(i));
                     table.addCell(add8);
                     add8 = ac(CFmanage.sAg.get(i));
                     table.addCell(add8);
-                    add8 = ac(Bonusrate2013
-                            .IC(CFmanage.sNt.get(i)));
+                    add8 = ac(CFmanage.sNt.get(i));
                     table.addCell(add8);
-                    add8 = ac(Bonusrate2013
-                            .IC(CFmanage.sAc.get(i)));
+                    add8 = ac(CFmanage.sAc.get(i));
                     table.addCell(add8);
-                    add8 = ac(Bonusrate2013
-                            .IC(CFmanage.sPr.get(i)));
+                    add8 = ac(CFmanage.sPr.get(i));
                     table.addCell(add8);
-                    add8 = ac(Bonusrate2013
-                            .IC(CFmanage.sTx.get(i)));
+                    add8 = ac(CFmanage.sTx.get(i));
                     table.addCell(add8);
-                    add8 = ac(Bonusrate2013
-                            .IC(CFmanage.sNP.get(i)));
+                    add8 = ac(CFmanage.sNP.get(i));
                     table.addCell(add8);
-                    add8 = ac(Bonusrate2013
-                            .IC(CFmanage.sSu.get(i)));
+                    add8 = ac(CFmanage.sSu.get(i));
                     table.addCell(add8);
-                    add8 = ac(Bonusrate2013
-                            .IC(CFmanage.sLn.get(i)));
+                    add8 = ac(CFmanage.sLn.get(i));
                     table.addCell(add8);
-                    add8 = ac(Bonusrate2013
-                            .IC(CFmanage.sMt.get(i)));
+                    add8 = ac(CFmanage.sMt.get(i));
                     table.addCell(add8);
                 } else {
                     PdfPCell add8 = ac1(CFmanage.sYr.get(i));

@@ -18,6 +18,17 @@ public class CalculatorRulesTest {
 	}
 
 	@Test
+	public void lateFeeCountsDaysAcrossMonthEnds() {
+		// Yearly 25000 due 18/03/2023, paid 02/06/2025: 27, 15 and 3 months overdue,
+		// 25000 x (1.0475^4 x 1.02375 + 1.0475^2 x 1.02375 + 1.02375) = 84490.6; the count grows on 03/07/2025.
+		String[] r = LateFeeCalc.latefeecalculate("815", "Yearly", "25000", "18/03/2023", "02/06/2025");
+		assertArrayEquals(new String[] {"3", "9491", "84491", "02/07/2025"}, r);
+		// 13/07/2025 is the 31st day after 12/06/2025, past the 30 days of grace: one month at 9.5%
+		r = LateFeeCalc.latefeecalculate("815", "Half Yearly", "7000", "12/06/2025", "13/07/2025");
+		assertArrayEquals(new String[] {"1", "55", "7055", "26/07/2025"}, r);
+	}
+
+	@Test
 	public void lateFeeEndsAfterFiveYears() {
 		String[] r = LateFeeCalc.latefeecalculate("814", "Yearly", "1000", "10/01/2010", "10/09/2020");
 		assertArrayEquals(new String[] {"0", "0", "0", "00/00/0000"}, r);
@@ -30,6 +41,15 @@ public class CalculatorRulesTest {
 		// at 9.5%: 1000 x 9.5 x 2 / 1200 = 15.83, rounded to 16.
 		String r = BackDateInt_Cal.backdatecalculate("01/01/1980", "10/06/2024", "20/09/2024", "1000", "814", "Quarterly");
 		assertTrue(r, r.endsWith("No Of Premiums - 2\nInterest Amount - Rs 16.0\nTotal Premium - Rs 2016.0"));
+	}
+
+	@Test
+	public void backDateCountsTheInstalmentDueOnTheCalculationDate() {
+		// Monthly from 10/04/2025 to 10/06/2025: 10/04, 10/05 and 10/06 are due, whatever the clock's time
+		for (int run = 0; run < 20; run++) {
+			String r = BackDateInt_Cal.backdatecalculate("01/01/1980", "10/04/2025", "10/06/2025", "1800", "814", "Monthly");
+			assertTrue(r, r.endsWith("No Of Premiums - 3\nInterest Amount - Rs 14.0\nTotal Premium - Rs 5414.0"));
+		}
 	}
 
 	@Test

@@ -75,6 +75,14 @@ public class PlanScreensTest {
 		html.findViewById(R.id.button3).performClick();
 		assertEquals("Please , File Save First !!", ShadowToast.getTextOfLatestToast());
 
+		html.findViewById(R.id.button2).performClick(); // a name under three letters: no file, the prompt asks again
+		AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+		((EditText) shadowOf(prompt).getView()).setText("ab");
+		prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(prompt.isShowing());
+		assertFalse(new File(Environment.getExternalStorageDirectory(), "PerfectPresntation/ab.pdf").exists());
+
 		File pdf = savePdf(html, "Ravi828");
 		assertTrue(pdf.length() > 0);
 		Intent viewer = next(html);
@@ -114,7 +122,7 @@ public class PlanScreensTest {
 
 		String pdf = pdfText(savePdf(present828("Ravi Kumar"), "Ravi Kumar 828"));
 		assertTrue(pdf, pdf.contains("Ravi Kumar") && pdf.contains("828-Varishtha Pension Bima Yojana")
-				&& pdf.contains("9,381"));
+				&& pdf.contains("9,381") && pdf.contains("To Be Continued To Life- Time...")); // the last row, as text
 	}
 
 	@Test
