@@ -9,15 +9,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
 
-import com.itextpdf.text.pdf.PdfReader;
-import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
 import java.io.File;
 import java.util.Arrays;
@@ -137,20 +134,8 @@ public class DesignerScreensTest {
 	/** Starts Html with the screen's intent, saves the PDF under the given name and returns its text. */
 	static String savePdf(Intent htmlIntent, String name) throws Exception {
 		Html html = Robolectric.buildActivity(Html.class, htmlIntent).setup().get();
-		html.findViewById(R.id.button2).performClick();
-		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-		((EditText) shadowOf(d).getView()).setText(name);
-		d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-
-		File pdf = new File(Environment.getExternalStorageDirectory(), "PerfectPresntation/" + name + ".pdf");
-		assertTrue(pdf.exists());
+		File pdf = PlanScreensTest.savePdf(html, name);
 		assertEquals(Intent.ACTION_VIEW, shadowOf(html).getNextStartedActivity().getAction());
-		PdfReader r = new PdfReader(pdf.getPath());
-		StringBuilder text = new StringBuilder();
-		for (int p = 1; p <= r.getNumberOfPages(); p++)
-			text.append(PdfTextExtractor.getTextFromPage(r, p)).append('\n');
-		r.close();
-		return text.toString();
+		return PlanScreensTest.pdfText(pdf);
 	}
 }

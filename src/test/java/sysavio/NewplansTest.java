@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sysavio.SettingsTest.lastDialog;
+import static sysavio.SettingsTest.type;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -55,16 +57,8 @@ public class NewplansTest {
 		return ((Spinner) a.findViewById(spinner)).getSelectedItem().toString();
 	}
 
-	private static void type(Newplans a, int id, String text) {
-		((EditText) a.findViewById(id)).setText(text);
-	}
-
 	private static String text(Newplans a, int id) {
 		return ((EditText) a.findViewById(id)).getText().toString();
-	}
-
-	private static String lastMessage() {
-		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
 	}
 
 	@Test
@@ -97,7 +91,7 @@ public class NewplansTest {
 	public void emptySumAssuredGetsAMessage() {
 		Newplans a = open(R.id.btn827);
 		a.findViewById(R.id.btnCal).performClick();
-		assertEquals("Please Enter Sum Assured..", lastMessage());
+		assertEquals("Please Enter Sum Assured..", lastDialog());
 		assertEquals("", text(a, R.id.yly_etxt));
 	}
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sysavio.SettingsTest.lastDialog;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -17,7 +18,6 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -143,7 +143,7 @@ public class PlanScreensTest {
 		((EditText) plan.findViewById(R.id.sum_etxt)).setText("100000");
 
 		plan.findViewById(R.id.btnCal).performClick();
-		assertTrue(message().contains("Single              1,03,500"));
+		assertTrue(lastDialog().contains("Single              1,03,500"));
 
 		plan.findViewById(R.id.btnSMS).performClick();
 		String sms = next(plan).getStringExtra("sms_body");
@@ -186,11 +186,11 @@ public class PlanScreensTest {
 		JeevanArogya screen = Robolectric.setupActivity(JeevanArogya.class);
 		addMember(screen, "Anil", 0, "Male");
 		screen.findViewById(R.id.btn_Clear).performClick();
-		assertEquals("Clear All Record Successfully.", message());
+		assertEquals("Clear All Record Successfully.", lastDialog());
 		assertEquals(0, CFmanage.JA_Member.size());
 
 		screen.findViewById(R.id.btn_Report).performClick();
-		assertEquals("Please Add Record First..", message());
+		assertEquals("Please Add Record First..", lastDialog());
 		assertNull(next(screen));
 		assertFalse(screen.isFinishing());
 	}
@@ -199,10 +199,10 @@ public class PlanScreensTest {
 	public void jeevanArogyaMemberRules() {
 		JeevanArogya screen = Robolectric.setupActivity(JeevanArogya.class);
 		addMember(screen, "Anita", 1, "Female"); // a spouse before the principal insured
-		assertEquals("Please Select Principal Insured First.", message());
+		assertEquals("Please Select Principal Insured First.", lastDialog());
 		addMember(screen, "Anil", 0, "Male");
 		addMember(screen, "Raj", 1, "Male"); // spouse of the same sex
-		assertEquals("Please Check Spouse Gender.", message());
+		assertEquals("Please Check Spouse Gender.", lastDialog());
 		assertEquals(1, CFmanage.JA_Member.size());
 	}
 
@@ -211,17 +211,17 @@ public class PlanScreensTest {
 		Plan828 plan = Robolectric.setupActivity(Plan828.class);
 		fill828(plan, "Ravi Kumar", "59", "100000");
 		plan.findViewById(R.id.btnCals).performClick();
-		assertEquals("Please Enter Minimum Age 60 Years.", message());
+		assertEquals("Please Enter Minimum Age 60 Years.", lastDialog());
 		fill828(plan, "Ravi Kumar", "60", "63959");
 		plan.findViewById(R.id.btnPresent).performClick();
-		assertEquals("Please Enter Purchase Price Min Rs. 63960 To Max Rs. 666665", message());
+		assertEquals("Please Enter Purchase Price Min Rs. 63960 To Max Rs. 666665", lastDialog());
 		assertNull(next(plan));
 
 		JeevanAkshayaPlan akshay = Robolectric.setupActivity(JeevanAkshayaPlan.class);
 		((EditText) akshay.findViewById(R.id.txt_name)).setText("Sita Devi");
 		((EditText) akshay.findViewById(R.id.sum_etxt)).setText("99999");
 		akshay.findViewById(R.id.btnPres).performClick();
-		assertEquals("Invalid Single Premium. Minimum Single Premium is Rs. 100000 on This Plan", message());
+		assertEquals("Invalid Single Premium. Minimum Single Premium is Rs. 100000 on This Plan", lastDialog());
 		assertNull(next(akshay));
 	}
 
@@ -237,10 +237,6 @@ public class PlanScreensTest {
 
 	private static String text(Activity a, int id) {
 		return ((TextView) a.findViewById(id)).getText().toString();
-	}
-
-	private static String message() {
-		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
 	}
 
 	/** Starts the activity the screen just asked for, with that very Intent. */
@@ -265,7 +261,7 @@ public class PlanScreensTest {
 	}
 
 	/** Html's Save button, the file name typed into its prompt, OK. */
-	private static File savePdf(Html html, String name) {
+	static File savePdf(Html html, String name) {
 		html.findViewById(R.id.button2).performClick();
 		AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
 		((EditText) shadowOf(prompt).getView()).setText(name);
@@ -276,7 +272,7 @@ public class PlanScreensTest {
 		return pdf;
 	}
 
-	private static String pdfText(File pdf) throws Exception {
+	static String pdfText(File pdf) throws Exception {
 		PdfReader reader = new PdfReader(pdf.getPath());
 		StringBuilder all = new StringBuilder();
 		for (int p = 1; p <= reader.getNumberOfPages(); p++) {

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sysavio.DesignerScreensTest.page;
 import static sysavio.DesignerScreensTest.savePdf;
+import static sysavio.SettingsTest.assertBackTo;
+import static sysavio.SettingsTest.lastDialog;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -24,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import perfect.sysavio.R;
 
@@ -73,14 +74,6 @@ public class SelfmixTest {
 		select(a, R.id.plan_spinner, plan);
 		((EditText) a.findViewById(R.id.sum_etxt)).setText(sa);
 		a.findViewById(R.id.btnAdd).performClick();
-	}
-
-	private static String page() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("MyPreferencesFile", 0).getString("urlCode", "");
-	}
-
-	private static String lastMessage() {
-		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
 	}
 
 
@@ -158,10 +151,7 @@ public class SelfmixTest {
 
 	@Test
 	public void backKeyReturnsToMenubar() {
-		Selfmix a = open("No");
-		a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		assertEquals(Menubar.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-		assertTrue(a.isFinishing());
+		assertBackTo(open("No"), Menubar.class);
 	}
 
 	@Test
@@ -184,7 +174,7 @@ public class SelfmixTest {
 	public void presentationWithNoPlanGetsAMessage() {
 		Selfmix a = open("Yes");
 		a.findViewById(R.id.btnPresen).performClick();
-		assertEquals("Please Select Plan First", lastMessage());
+		assertEquals("Please Select Plan First", lastDialog());
 		assertNull(shadowOf(a).getNextStartedActivity());
 	}
 
@@ -193,15 +183,15 @@ public class SelfmixTest {
 		Selfmix a = open("No");
 		((EditText) a.findViewById(R.id.txt_name)).setText("Asha Verma");
 		add(a, "", "30", "814", "");                 // no sum assured
-		assertEquals("Please Fill All Details !!", lastMessage());
+		assertEquals("Please Fill All Details !!", lastDialog());
 		assertEquals(0, CFmanage.SM_Plan.size());
 		a.findViewById(R.id.btnDel).performClick();  // nothing chosen
-		assertEquals("Please Select Plan First", lastMessage());
+		assertEquals("Please Select Plan First", lastDialog());
 
 		Selfmix f = open("Yes");
 		((EditText) f.findViewById(R.id.txt_name)).setText("Verma Family");
 		add(f, "", "30", "814", "500000");           // family mix without the member's name
-		assertEquals("Please Fill All Details !!", lastMessage());
+		assertEquals("Please Fill All Details !!", lastDialog());
 		add(f, "Ravi", "30", "814", "500000");
 		assertEquals(1, CFmanage.SM_Plan.size());
 
