@@ -10,7 +10,6 @@ import static sysavio.SettingsTest.type;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.webkit.WebView;
@@ -106,14 +105,7 @@ public class NewplansTest {
 		assertTrue(a.isFinishing());
 
 		Html html = Robolectric.buildActivity(Html.class, next).setup().get();
-		html.findViewById(R.id.button2).performClick();
-		AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
-		((EditText) shadowOf(ask).getView()).setText("AshaPlan");
-		ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-
-		File pdf = new File(Environment.getExternalStorageDirectory(), "PerfectPresntation/AshaPlan.pdf");
-		assertTrue(pdf.exists());
+		File pdf = PlanScreensTest.savePdf(html, "AshaPlan");
 		PdfReader reader = new PdfReader(pdf.getPath());
 		assertTrue(PdfTextExtractor.getTextFromPage(reader, 1).contains("Asha Verma"));
 		reader.close();
