@@ -532,14 +532,15 @@ public class BackDateInt_Cal {
 	
 	/**
 	 * Whole days from comm_dt to calc_dt for the "d" unit; the millisecond gap is divided by
-	 * 86400000 and truncated. Other units give "0".
+	 * 86400000 and rounded to the nearest whole day, so a daylight-saving hour does not shift the
+	 * count. Other units give "0".
 	 */
 	public static String datediff(String yyyy,String comm_dt,String calc_dt){
 		long days=0;
 		date_vl=stringToDate(comm_dt);
 		date_vl1=stringToDate(calc_dt);
 		if (yyyy.equals("d")){
-			days=(date_vl1.getTime()-date_vl.getTime())/86400000;
+			days=Math.round((date_vl1.getTime()-date_vl.getTime())/86400000.0);
 		}
 		return String.valueOf(days);
 		
