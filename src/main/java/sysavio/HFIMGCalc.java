@@ -12,7 +12,11 @@ public class HFIMGCalc {
 		int months = 1;
 		while (desiredCostOfProject >= cummulative) {
 			months += 1;
-			cummulative = MathFunctions.roundOF((cummulative+costOfRoadmap) / 100.0 * (roi / 12.0)) + cummulative + costOfRoadmap; 
+			long next = MathFunctions.roundOF((cummulative+costOfRoadmap) / 100.0 * (roi / 12.0)) + cummulative + costOfRoadmap; 
+			if (next <= cummulative) {
+				throw new Exception("Goal cannot be reached with the given values");
+			}
+			cummulative = next;
 		}
 		mYear = ((int) (months / 12.0));
 		mMonths = months - (((int) (months / 12.0)) * 12);
