@@ -775,7 +775,7 @@ public class HappyRet814 extends Activity {
 			
 			
 			 //------------------Create HTML Page------------------------
-			 builder = new AlertDialog.Builder(this); 
+			 AlertDialog.Builder builder = new AlertDialog.Builder(this); 
 		 		builder.setTitle("Perfect Solutions");
 		 		// The commission HTML is shown in a WebView inside the dialog, not on a separate
 		 		// screen.
