@@ -516,7 +516,7 @@ public class HappyRet815 extends Activity {
 				String PPF=Bonusrate2013.AgentCommissionCombo();
 				
 				
-				builder = new AlertDialog.Builder(this);
+				AlertDialog.Builder builder = new AlertDialog.Builder(this);
 				builder.setTitle("Perfect Solutions");
 				WebView wv= new WebView(this);		
 				WebSettings ws = wv.getSettings();
