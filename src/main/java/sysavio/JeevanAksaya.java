@@ -486,11 +486,10 @@ public class JeevanAksaya {
 		}
 		else 
 			Age = EntryAge;
-		// NewAge starts at 0 rather than Age, so this loop always writes 100 rows whatever the
-		// entry age.
-		NewAge = NewAge + 1;
+		// NewAge starts one past Age, so this loop writes 100-Age rows.
+		NewAge = Age + 1;
 		
-		double [] ReturnSt = PensionFlow(Age,7, MT);
+		double [] ReturnSt = PensionFlow(Age,Ptype, MT);
 		double Ypen = ReturnSt[0];
 		double Hpen = ReturnSt[1];
 		double Qpen = ReturnSt[2];
@@ -500,15 +499,15 @@ public class JeevanAksaya {
 		for (int i = NewAge; i <= 100; i++)
 		{
 			HTML = HTML + "<TR><TD>" + String.valueOf(Years + countRow) + "</TD>";
-			// The Age column holds the row number 1 to 100, not the holder's age.
-			HTML = HTML + "<TD>" + String.valueOf(countRow + 1)+ "</TD>";
+			// The Age column holds the holder's age for the row.
+			HTML = HTML + "<TD>" + String.valueOf(NewAge + countRow)+ "</TD>";
 			HTML = HTML + "<TD>"+ Bonusrate2013.IC(String.valueOf(((int) Ypen)))+ "</TD>";
 			HTML = HTML + "<TD>"+ Bonusrate2013.IC(String.valueOf(((int) Hpen)))+ "</TD>";
 			HTML = HTML + "<TD>" + Bonusrate2013.IC(String.valueOf(((int) Qpen)))	+ "</TD>";
 			HTML = HTML + "<TD>" + Bonusrate2013.IC(String.valueOf(((int) Mpen)))+ "</TD></TR>";
 			
 			PYearAll[PCountAll] = Years + countRow;
-			PAgeAll[PCountAll] = countRow + 1;
+			PAgeAll[PCountAll] = NewAge + countRow;
 			PYearlyAll[PCountAll] = (int) Ypen;
 			PHalfyAll[PCountAll] = (int) Hpen;
 			PQlyAll[PCountAll] = (int) Qpen;
