@@ -163,13 +163,13 @@ public class JeevanArogya extends Activity {
 		Button btnSMS = (Button)findViewById(R.id.btn_SMS);
 		btnSMS.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	// The warning does not stop the handler. SendSMS still runs and builds a message
-            	// with no member lines.
+            	// With no members the warning is shown instead of opening a message with no
+            	// member lines.
             	if (CFmanage.JA_Member.size() < 1)
    		       {
 	            	Common.massege("Please Add Record First..", JeevanArogya.this);
    		       }
-            	SendSMS();
+            	else SendSMS();
             }
         });
 		
