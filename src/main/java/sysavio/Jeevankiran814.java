@@ -308,7 +308,7 @@ public class Jeevankiran814 extends Activity {
 		Common.CAge=AgeBox.getSelectedItem().toString();
 		// The amount is scaled by 1000/128.18 and rounded to an int. Example: Annurty 12000 gives
 		// round(93618.3) = 93618.
-		int ProjectedAmount=(int)Math.round(Annurty*1000/128.18);
+		int ProjectedAmount=(int)Math.round(Annurty*1000.0/128.18);
 		int p=814;
 		int Term=FromAge-Age,PPT=FromAge-Age;
 		// The second policy runs ten years longer than the first. Its first-year premium is
@@ -319,7 +319,7 @@ public class Jeevankiran814 extends Activity {
 		// The first policy is sized on the annuity plus that second premium, so its payout can
 		// cover both. Example: Annurty 12000 with SencontYP 14700 gives pro2 =
 		// round(26700*1000/128.18) = 208301.
-		int pro2=(int)Math.round((Annurty+SencontYP)*1000/128.18);
+		int pro2=(int)Math.round((Annurty+SencontYP)*1000.0/128.18);
     	int TotalPre=0;
     	//Adding in ACopy
     	double[] ReturnSt=CalVal.PCfromMT(p, Age, Term, PPT,pro2,40,"NO",0,"No",0, "No");
@@ -528,12 +528,12 @@ public class Jeevankiran814 extends Activity {
 		// ACopy is cleared before the two rows are inserted, so indexes 0 and 1 refer to this
 		// run's policies.
 		CFmanage.ClearACopy();
-		int ProjectedAmount=(int)Math.round(Annurty*1000/128.18);
+		int ProjectedAmount=(int)Math.round(Annurty*1000.0/128.18);
 		int p=814;
 		int Term=FromAge-Age,PPT=FromAge-Age;
 		int SencontYP= (int)Math.round(CalVal.PCfromMT(p, Age, Term+10, PPT+10,ProjectedAmount,40,"NO",0,"No",0, "No")[0]*((100-TaxRate)/100));
 		SencontYP=(int)Math.round(SencontYP*1.05);
-		int pro2=(int)Math.round((Annurty+SencontYP)*1000/128.18);
+		int pro2=(int)Math.round((Annurty+SencontYP)*1000.0/128.18);
 		//Adding in ACopy
 		int TotalPre=0;
     	double[] ReturnSt=CalVal.PCfromMT(p, Age, Term, PPT,pro2,40,"NO",0,"No",0, "No");
