@@ -86,12 +86,12 @@ public class LateFeeCalc {
 			FinalAmt=0;
 			sFinalAmt=0;
 			
-			if((mode!="Monthly" && caldate_val.getTime()>fupdate_val.getTime()) || (mode.equals("Monthly") && caldate_val.getTime()>fupdate_val1.getTime())||plan.equals("153")||plan.equals("164")||plan.equals("177")||plan.equals("190") && caldate_val.getTime()>fupdate_val1.getTime())
+			if((mode!="Monthly" && caldate_val.getTime()>fupdate_val.getTime()) || (mode.equals("Monthly") && caldate_val.getTime()>fupdate_val1.getTime())||((plan.equals("153")||plan.equals("164")||plan.equals("177")||plan.equals("190")) && caldate_val.getTime()>fupdate_val1.getTime()))
 			{
 				if(!caldate.equals(fupdate))
 				{
 					int x;
-					String mydate2,mydate1;
+					String mydate2,mydate1,fupdate0=fupdate;
 					// One pass per unpaid installment, stepping the due date by inc_prd months
 					// until it reaches the calculation date; mf counts the passes.
 					while(caldate_val.getTime()>fup_date.getTime() || caldate.equals(fupdate))
@@ -113,14 +113,14 @@ public class LateFeeCalc {
 								
 						sFinalAmt = sFinalAmt + FinalAmt;
 						
-						fupdate=dateadd("m",inc_prd,fupdate);
+						fupdate=dateadd("m",inc_prd*mf,fupdate0);
 						fup_date  = stringToDate(fupdate);
 					}
 					// x holds the months charged on the last installment. Walking the calculation
 					// date forward a day at a time finds the first day that count grows, and the
 					// amounts hold until the day before.
 					x=prd;
-					mydate2 = dateadd("m",-1*inc_prd,fupdate);
+					mydate2 = dateadd("m",inc_prd*(mf-1),fupdate0);
 						do{
 							mydate1 = dateadd("d",1,caldate);
 							mydatediff(mydate1,mydate2);
