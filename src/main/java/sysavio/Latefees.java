@@ -189,8 +189,8 @@ public class Latefees extends Activity {
 		}
 		catch(Exception localException)
 		{
-		 // Reuses the late-fee builder, so the failure dialog carries the same view and buttons
-		 // with the message added.
+		 // Uses a fresh builder, so the failure dialog shows only the message.
+		 builder = new AlertDialog.Builder(new ContextThemeWrapper(this, R.style.dialogStyle));
 		 builder.setMessage("SMS faild, please try again later!");
 	     alertDialog = builder.create();
 		 alertDialog.show();  
