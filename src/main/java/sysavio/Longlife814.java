@@ -728,7 +728,7 @@ public class Longlife814 extends Activity {
 		String PPF = Bonusrate2013.AgentCommissionCombo();
 		
 		
-		builder = new AlertDialog.Builder(Longlife814.this);
+		AlertDialog.Builder builder = new AlertDialog.Builder(Longlife814.this);
 		builder.setTitle("Perfect Solutions");
 
 		
