@@ -1,5 +1,6 @@
 package sysavio;
 
+import java.math.BigDecimal;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -19,8 +20,8 @@ public class MathFunctions
       int yBits = (int) (bound*y);
       while(result >= Double.MAX_VALUE && maxSqrts > 1)
       {
-            result = x;
-            for (int i=1; i<yBits; i++)
+            result = 1;
+            for (int i=0; i<yBits; i++)
 
             {
                   result*=x;
@@ -111,7 +112,7 @@ public class MathFunctions
    	  double rNum=value;
    	  double tenBase=pow(10,dp);
    	  rNum = rNum*tenBase;
-   	  rNum=rNum+0.5;
+   	  rNum=Math.floor(rNum+0.5);
    	  result=rNum/tenBase;
      }
      catch(Exception ex)
@@ -174,7 +175,7 @@ public class MathFunctions
 	    	String doubleValue=value1.substring(value1.indexOf(".")+1,value1.indexOf(".")+2);
 	    	int fd=Integer.parseInt(doubleValue);
 	    
-		    if(fd>0&&fd<=5){
+		    if(fd>=0&&fd<=5){
 		    	return (long)value;
 		    }else{
 		    	return 1+(long)value;
@@ -191,8 +192,9 @@ public class MathFunctions
  
  //Round Off Value
  public static long roundOF(double w) {
-	 	String s=Double.toString(w);
+	 	String s=BigDecimal.valueOf(w).toPlainString();
 	    s=s.substring(0,s.length());
+	    if(s.indexOf(".")<0) s=s+".0";
 	    // Rounds up only when the fraction exceeds one half, so 2.5 gives 2 and 2.51 gives 3. The
 	    // integer part must fit an int.
 	    String beforeDecimal=s.substring(0,s.indexOf("."));
