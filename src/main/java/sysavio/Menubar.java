@@ -439,7 +439,7 @@ public class Menubar extends Activity {
 		     /* Open a connection to that URL. */
 		    HttpURLConnection ucon = (HttpURLConnection) url.openConnection();
 		    ucon.setRequestMethod("GET");
-            ucon.setDoOutput(true);
+            ucon.setDoOutput(false);
 		    ucon.connect();
 
 		        /*
@@ -449,8 +449,10 @@ public class Menubar extends Activity {
 		    SDCardRoot = Environment.getExternalStorageDirectory();
 			File file = new File(SDCardRoot.getAbsolutePath()
 					+ "/PerfectPresntation/" + fileName);
-		    FileOutputStream fileOutput = new FileOutputStream(file);
             InputStream inputStream = ucon.getInputStream();
+            try {
+		    FileOutputStream fileOutput = new FileOutputStream(file);
+            try {
             int totalSize = ucon.getContentLength();
             int downloadedSize = 0;
 		    byte[] buffer = new byte[1024];
@@ -459,9 +461,13 @@ public class Menubar extends Activity {
 		    fileOutput.write(buffer, 0, bufferLength);
 		    downloadedSize += bufferLength;
 		    }
-		
+            } finally {
 		    //close the output stream when complete //
 		    fileOutput.close();
+            }
+            } finally {
+            inputStream.close();
+            }
 
 		  } catch (final MalformedURLException e) {
 		  e.printStackTrace();
