@@ -707,7 +707,7 @@ public class NewCashFlow
                  
                  //Loan Calculation                
                 
-                    if( Term < 25) {
+                    if( Term < 24) {
                         xLoan = Math.round((xLoan * 0.9));
 
                     } else if (Term > 23 && Term < 28) {                        
@@ -1570,10 +1570,10 @@ public class NewCashFlow
             double xSV;
             double specialSV;
             if (!XMode.substring(0, 1).equals("S")) {
-                // paidUpValue is computed but not used in the surrender value below.
+                // The surrender value below is the factor percentage of paidUpValue.
                 double paidUpValue = ((double) (PoltermCtr - 1) / Term * xSA) + (xbonusRate * xSA) * (PoltermCtr - 1) / 1000;
                 double svfactor = Bonusrate2013.FindSVFactorEND((PoltermCtr - 1), Term);
-                xSV = Math.round(svfactor * PoltermCtr / 100);
+                xSV = Math.round(paidUpValue * svfactor / 100);
                 if (PoltermCtr < 3) {
                     xSV = 0f;
                 }
@@ -1599,7 +1599,7 @@ public class NewCashFlow
                 double paidUpValue = xSA + (xbonusRate * xSA) * (PoltermCtr - 1) / 1000;
                 double yearsCompleted = PoltermCtr;
                 double svfactor = Bonusrate2013.FindSVFactorEND((PoltermCtr - 1), Term);
-                xSV = Math.round(svfactor * PoltermCtr / 100);
+                xSV = Math.round(paidUpValue * svfactor / 100);
                 if (PoltermCtr < 3) {
                     xSV = 0f;
                 }
@@ -2368,22 +2368,22 @@ public class NewCashFlow
 
             // Survival payouts already made are taken out of both the guaranteed value and the
             // paid-up sum assured, in steps of 15 percent of SA every five years up to 60 percent.
-            // SA 100000 gives 85000 for years 6 to 9 and 40000 from year 20 on.
+            // SA 100000 gives 85000 for years 6 to 10 and 40000 from year 21 on.
             if (PoltermCtr < 6) {
 
                 reducedSA = xSA;
             }
-            else if (PoltermCtr > 5 && PoltermCtr < 10) {
+            else if (PoltermCtr > 5 && PoltermCtr < 11) {
 
                 guaranteedSV = (guaranteedSV - (0.15 * xSA));
                 reducedSA = xSA * 0.85;
             }
-            else if (PoltermCtr >= 10 && PoltermCtr < 15) {
+            else if (PoltermCtr >= 11 && PoltermCtr < 16) {
                 reducedSA = xSA * 0.70;
 
                 guaranteedSV = (guaranteedSV - (0.30 * xSA));
             }
-            else if (PoltermCtr >= 15 && PoltermCtr < 20) {
+            else if (PoltermCtr >= 16 && PoltermCtr < 21) {
                 reducedSA = xSA * 0.55;
 
                 guaranteedSV = (guaranteedSV - (0.45 * xSA));
@@ -2879,7 +2879,7 @@ public class NewCashFlow
       // receives null. The maturity row is dated one year after the final policy year.
       xAge = ST(Integer.parseInt(xAge) + 1);
         xYear = xYear + 1;
-      xSBMat = xSA + xBonusAmount + xFABamount;
+      xSBMat = xSA + xlaAmount;
 
       // Matvalue is the PensionRet818 percentage of the maturity, and the rest, scaled by
       // 0.9661836, is what gets passed to PensionFlow. With xSBMat 100000 and 30 percent, Matvalue
