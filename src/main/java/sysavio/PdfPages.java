@@ -99,7 +99,7 @@ public class PdfPages {
 		// I create a document and set some propertys
 		Document document = new Document();
 		// The finally block always closes the document, and the viewer is launched after the try
-		// block even if writing failed.
+		// block only if writing succeeded.
 		try {
 
 			// no dirctory exist in the sd card with this name
@@ -489,8 +489,10 @@ public class PdfPages {
 
 		} catch (DocumentException de) {
 			Log.e("PDFCreator", "DocumentException:" + de);
+			return;
 		} catch (IOException e) {
 			Log.e("PDFCreator", "ioException:" + e);
+			return;
 		} finally {
 			document.close();
 		}
@@ -946,11 +948,12 @@ public class PdfPages {
 			}
 		 		
 		} catch (DocumentException de) {
-			// Errors are only logged; execution continues to close the document and launch the
-			// viewer.
+			// Errors are only logged; the document is closed and no viewer is launched.
 			Log.e("PDFCreator", "DocumentException:" + de);
+			return;
 		} catch (IOException e) {
 			Log.e("PDFCreator", "ioException:" + e);
+			return;
 		}
 
 		finally {
@@ -959,9 +962,7 @@ public class PdfPages {
 			document.close();
 		}
 
-		// The path is rebuilt outside the try block, so the viewer is launched even when writing
-		// failed; in that case the file may be missing, partial, or an earlier file with the same
-		// name.
+		// The path is rebuilt outside the try block; this is reached only when writing succeeded.
 		String path = Environment.getExternalStorageDirectory()
 				.getAbsolutePath() + "/PerfectPresntation"; // Folder name in
 															// Android.
@@ -1316,9 +1317,11 @@ public class PdfPages {
         } catch (DocumentException de) {
 
             Log.e("PDFCreator", "DocumentException:" + de);
+            return;
 
         } catch (IOException e) {
             Log.e("PDFCreator", "ioException:" + e);
+            return;
 
         } finally {
             // Close the file
@@ -1636,8 +1639,10 @@ public class PdfPages {
             
         } catch (DocumentException de) {
             Log.e("PDFCreator", "DocumentException:" + de);
+            return;
         } catch (IOException e) {
             Log.e("PDFCreator", "ioException:" + e);
+            return;
         } finally {
             document.close();
         }
@@ -1951,16 +1956,17 @@ public class PdfPages {
 		catch (DocumentException de)
 		{
 			Log.e("PDFCreator", "DocumentException:" + de);
+			return;
 		} 
 		catch (IOException e)
 		{
 			Log.e("PDFCreator", "ioException:" + e);
+			return;
 		}
 		finally
 		{
 			// Closing in finally ensures the writer is finished even after an exception. The
-			// viewer below still starts when creation failed, and may be given a partial or
-			// missing file.
+			// viewer below starts only when creation succeeded.
 			document.close();
 		}
 
@@ -2291,11 +2297,12 @@ public class PdfPages {
             }
 
         } catch (DocumentException de) {
-            // Errors are only logged. Execution goes on to close the document and still launch the
-            // viewer.
+            // Errors are only logged. The document is closed and no viewer is launched.
             Log.e("PDFCreator", "DocumentException:" + de);
+            return;
         } catch (IOException e) {
             Log.e("PDFCreator", "ioException:" + e);
+            return;
         }
         finally
         {
@@ -2312,8 +2319,7 @@ public class PdfPages {
         File dir = new File(path);
         File file = new File(dir, Filename +".pdf");
 
-        // The viewer is launched whether or not the try block completed. It opens whatever file is
-        // now at that path.
+        // The viewer is launched only when the try block completed.
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.fromFile(file),"application/pdf");
         // NO_HISTORY keeps the viewer activity off the back stack once the user leaves it.
@@ -2558,8 +2564,10 @@ public class PdfPages {
 
 		} catch(DocumentException de) {
 			Log.e("PDFCreator", "DocumentException:" + de);
+			return;
 		} catch (IOException e) {
 			Log.e("PDFCreator", "ioException:" + e);
+			return;
 		} finally {
 			// Closing here ends the PDF even on failure; if the document was never opened, close()
 			// writes nothing.
@@ -2567,8 +2575,7 @@ public class PdfPages {
 		}		
 		
 		// The file is rebuilt from the same directory and name used above, so any change to the
-		// path or name must be made in both places. The viewer is launched even after a caught
-		// exception, when the file may be missing or incomplete.
+		// path or name must be made in both places. After a caught exception no viewer is launched.
 		String path = Environment.getExternalStorageDirectory().getAbsolutePath()+"/PerfectPresntation";
 		File dir = new File(path);
 		File file = new File(dir, Filename + ".pdf");
@@ -2856,14 +2863,15 @@ public class PdfPages {
         }
         catch (DocumentException de) {
             Log.e("PDFCreator", "DocumentException:" + de);
+            return;
         } catch (IOException e) {
             Log.e("PDFCreator", "ioException:" + e);
+            return;
         }
         finally
         {
             // Closing in finally flushes and finishes the file even when building the pages
-            // failed, but the viewer below is still launched in that case and may open an
-            // incomplete or empty PDF.
+            // failed; the viewer below is launched only when they succeeded.
             document.close();
         }
 
@@ -3318,8 +3326,10 @@ public class PdfPages {
 
 			  } catch (DocumentException de) {
 			    Log.e("PDFCreator", "DocumentException:" + de);
+			    return;
 			  } catch (IOException e) {
 			    Log.e("PDFCreator", "ioException:" + e);
+			    return;
 			  }
 			  finally
 			  {
@@ -3333,8 +3343,7 @@ public class PdfPages {
 
 	    File dir1 = new File(path1);
 	    File files = new File(dir1, Filename + ".pdf");
-		// The viewer is started even when an exception was only logged above, so it may open a
-		// partial or stale file.
+		// The viewer is started only when no exception was logged above.
 		Intent intent = new Intent(Intent.ACTION_VIEW); intent.setDataAndType(Uri.fromFile(files), "application/pdf");
 		intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
 		classname.startActivity(intent);
@@ -3806,8 +3815,10 @@ public class PdfPages {
 
         } catch (DocumentException de) {
             Log.e("PDFCreator", "DocumentException:" + de);
+            return;
         } catch (IOException e) {
             Log.e("PDFCreator", "ioException:" + e);
+            return;
         } finally {
             // Closing the document flushes the remaining content and finishes the file. It runs
             // even when an exception ends the page building early.
@@ -4154,8 +4165,10 @@ public class PdfPages {
 
 		} catch (DocumentException de) {
 			Log.e("PDFCreator", "DocumentException:" + de);
+			return;
 		} catch (IOException e) {
 			Log.e("PDFCreator", "ioException:" + e);
+			return;
 		} finally {
 
 
@@ -4605,7 +4618,8 @@ public class PdfPages {
     			pagelimit2[i]="20";
     		}
     		pagelimit2[TotalPage2]=new Integer(remder2).toString();
-    		// This loop includes TotalPage2, so one page is drawn for each slot filled above.
+    		if(remder2==0&&TotalPage2>0){TotalPage2=TotalPage2-1;}
+    		// This loop includes TotalPage2, so the last page drawn is the one holding the final row.
     		for(int pp1=0; pp1<=TotalPage2; pp1++) {
     		int Tip=pp1*20;
     		int Tip2=pp1*20+Integer.parseInt(pagelimit2[pp1]);
@@ -4664,8 +4678,8 @@ public class PdfPages {
     		drawLineNewHOR(cb,310,310,646,682,RGB);
     		for(int PP1=Tip; PP1<=Tip2-1; PP1++) {
         		int PP=PP1;
-        		// The last row of each page carries no ID or date
-        		if(PP1<Tip2-1) {
+        		// The last row of the list carries no ID or date
+        		if(PP1<CFmanage.Plan.size()-1) {
         		AddText((String.valueOf(PP+1)), 8, BaseColor.BLACK,"NORMAL", cb, gridpage[0], FirstRow,0);
         		AddText(Todays, 8, BaseColor.BLACK,"NORMAL", cb, gridpage[1], FirstRow,0);
         		}
@@ -4710,8 +4724,10 @@ public class PdfPages {
     	    }
     	} catch (DocumentException de) {
             Log.e("PDFCreator", "DocumentException:" + de);
+            return;
         } catch (IOException e) {
             Log.e("PDFCreator", "ioException:" + e);
+            return;
         }
         finally
         {
@@ -5256,10 +5272,9 @@ public class PdfPages {
 
 			for(int ys=0;ys<=FiPages;ys++){ROW[ys]="20";}
 			ROW[FiPages]=new Integer(DaOw).toString();
+			if(DaOw==0&&FiPages>0){FiPages=FiPages-1;}
 
-			// This loop has no LastPage adjustment. When the plan count is an exact multiple of
-			// 20, it still runs for ys==FiPages with ROW[ys]="0" and draws a page whose row loop
-			// is empty.
+			// When the plan count is an exact multiple of 20, the last page is the last full one.
 			for(int ys=0;ys<=FiPages;ys++){	
 
 				int SW=ys*20;
@@ -5343,8 +5358,8 @@ public class PdfPages {
 
 					int Urs=hy;
 
-					// ID and DOC are written on every row except the last one on each page.
-					if(hy<EW-1){
+					// ID and DOC are written on every row except the last one of the list.
+					if(hy<CFmanage.Plan.size()-1){
 						AddText(String.valueOf(Urs+1),8,BaseColor.BLACK, "NORMAL", cb, HEADS2[0],ABC,0);
 						AddText(Todays,8,BaseColor.BLACK, "NORMAL", cb, HEADS2[1],ABC,0);
 					}
@@ -5403,8 +5418,8 @@ public class PdfPages {
 
 			//end of details printing
 
-		}catch(DocumentException de){ Log.e("PDFCreator", "DocumentException:" + de); }
-		catch (IOException e) { Log.e("PDFCreator", "ioException:" + e); }
+		}catch(DocumentException de){ Log.e("PDFCreator", "DocumentException:" + de); return; }
+		catch (IOException e) { Log.e("PDFCreator", "ioException:" + e); return; }
 		finally{
 			// close() runs even after an exception, so the output stream is finished on every
 			// path.
@@ -5413,8 +5428,7 @@ public class PdfPages {
 
 		// **************** Launch PDF with intent *****************************
 		String FullPath=Environment.getExternalStorageDirectory().getAbsolutePath()+"/PerfectPresntation";
-		// The viewer is launched on every path, including when writing failed, so it may open an
-		// incomplete or missing file.
+		// The viewer is launched only when writing succeeded.
 		File dir = new File(FullPath);
 
 		File file = new File(dir, Filename+".pdf");
@@ -5788,6 +5802,7 @@ public class PdfPages {
 			}
 			// Replaces the "20" in the last slot with the remainder.
 			rowsOnPage2[TotalPage1] = new Integer(TotalRows1).toString();
+			if(TotalRows1==0&&TotalPage1>0){TotalPage1=TotalPage1-1;}
 			
 			for (int page = 0; page <= TotalPage1; page++) {
 				int rowStart = page * 20;
@@ -5864,7 +5879,7 @@ public class PdfPages {
 				for (int intall = rowStart; intall <= rowEnd-1; intall++) {
 					
 					// the last row of the list carries no ID or date
-					if(intall<rowEnd-1){
+					if(intall<CFmanage.SM_Plan.size()-1){
 						// IDs are 1-based across all pages, so row 21 on page two shows 21, not 1.
 						AddText(String.valueOf(intall+1), 8, BaseColor.BLACK, "NORMAL", cb,spaceClo[0], yPos , 0);
 					
@@ -5897,8 +5912,7 @@ public class PdfPages {
 					// footnotes printed at yPos+5 to yPos+25.
 					yPos=(yPos+20);
 				}
-				// Same page closing as in the yearly table. Every page from 0 to TotalPage1 is
-				// drawn here, because no page is dropped the way line 199 drops one.
+				// Same page closing as in the yearly table.
 				if(page==TotalPage1){
 		    		drawLine(cb ,10 , 585 , yPos-29 ,RGB);
 		    		drawLine(cb ,10 , 585 , yPos-15 ,RGB);	
@@ -5921,8 +5935,10 @@ public class PdfPages {
 	 			
 			} catch (DocumentException de) {
 				Log.e("PDFCreator", "DocumentException:" + de);
+				return;
 			} catch (IOException e) {
 				Log.e("PDFCreator", "ioException:" + e);
+				return;
 			}
 			finally
 			{
@@ -5944,8 +5960,7 @@ public class PdfPages {
 			// With NO_HISTORY, the viewer activity is not kept on the back stack once the user
 			// leaves it.
 			intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-			// This runs even when an exception was logged above, so the viewer may be given a
-			// partial or missing file.
+			// This runs only when no exception was logged above.
 			classname.startActivity(intent);
 			
 		}
