@@ -114,7 +114,7 @@ public class PortalLogin extends Activity {
 			public void onPageFinished(WebView view, String url) {
 				// The spinner is hidden on every page finish, including the error page loaded
 				// below.
-				myPd_ring.hide();
+				myPd_ring.dismiss();
 			}
 		public void onReceivedError(WebView view, int errorCode,
 				String description, String failingUrl) {
