@@ -91,6 +91,11 @@ public class SimpleCameraGalleryImage extends Activity {
 				in.close();
 			} catch (IOException e) {
 				e.printStackTrace();
+				photo = null;
+			}
+			if (photo == null) {
+				imageView.setImageBitmap(null);
+				Toast.makeText(this, "Photo Could Not Be Opened!", Toast.LENGTH_LONG).show();
 			}
 		}
 		if (photo != null) {
