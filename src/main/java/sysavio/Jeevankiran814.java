@@ -604,7 +604,7 @@ public class Jeevankiran814 extends Activity {
 		  Bonusrate2013.DoComboCommSummary();
 		String PPF=Bonusrate2013.AgentCommissionCombo();    	
  
-		  this.builder = new AlertDialog.Builder(this);
+		  AlertDialog.Builder builder = new AlertDialog.Builder(this);
 	  	     builder.setTitle("Acme Advisors");
 	  	     WebView input1 = new WebView(this);
 	 	         WebSettings webSettings = input1.getSettings();

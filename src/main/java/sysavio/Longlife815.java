@@ -619,7 +619,7 @@ public class Longlife815 extends Activity  {
 
         String PPF = Bonusrate2013.AgentCommissionCombo();
 
-        builder = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Perfect Solutions");
         WebView webView = new WebView(this);
         WebSettings webSettings = webView.getSettings();
