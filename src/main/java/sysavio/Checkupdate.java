@@ -101,7 +101,7 @@ public class Checkupdate  extends Activity implements View.OnClickListener{
 	   			// state.
 	   			if (newProgress == 100) {
 	   				loadingProgressBar.setVisibility(View.INVISIBLE);
-	   				myPd_ring.hide();
+	   				myPd_ring.dismiss();
 	   			} else {
 	   				loadingProgressBar.setVisibility(View.INVISIBLE);
 	   			}

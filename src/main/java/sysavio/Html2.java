@@ -98,7 +98,7 @@ public class Html2 extends Activity implements View.OnClickListener {
 		mWebView.setWebViewClient(new WebViewClient() {
 			@Override
 			public void onPageFinished(WebView view, String url) {
-				myPd_ring.hide();
+				myPd_ring.dismiss();
 			}
 
 			@Override

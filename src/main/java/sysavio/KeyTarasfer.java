@@ -112,7 +112,7 @@ public class KeyTarasfer extends Activity {
 
 			public void onPageFinished(WebView view, String url) {
 
-				myPd_ring.hide();
+				myPd_ring.dismiss();
 			}
 
 			public void onReceivedError(WebView view, int errorCode,

@@ -206,7 +206,7 @@ public class Regform extends Activity {
 				"HTMLOUT");
 		mWebView.setWebViewClient(new WebViewClient() {
 			public void onPageFinished(WebView view, String url) {
-				myPd_ring.hide();
+				myPd_ring.dismiss();
 			}
 
 			@Override
