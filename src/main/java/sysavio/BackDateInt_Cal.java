@@ -285,6 +285,7 @@ public class BackDateInt_Cal {
 			calc_date=stringToDate(calc_dt);
 			NoInst=0;
 			IntAmt=0;
+			String commdate0=commdate;
 			// Every installment falling due on or before calc_dt is counted and charged interest.
 			while (calc_date.getTime() > comm_date.getTime() || calc_date.getTime()== comm_date.getTime()) {
 				NoInst++;
@@ -391,19 +392,20 @@ public class BackDateInt_Cal {
 					IntAmt = IntAmt + (Integer.parseInt(avgprem) * (BDInt(Integer.parseInt(d_myplancode))) * tPrd / 1200);
 					break;
 				}           
-				// Each mode moves the due date on by its interval so the next pass charges the
-				// next installment; Single stops after one installment.
+				// Each mode moves the due date on by its interval from the first one, so a
+				// month-end clamp does not carry over, and the next pass charges the next
+				// installment; Single stops after one installment.
 				if (d_myinstal.equals("Yearly")) {
-					commdate = dateadd("m", 12, commdate);
+					commdate = dateadd("m", 12*(int)NoInst, commdate0);
 					comm_date = stringToDate(commdate);
 				} else if (d_myinstal.equals("Half Yearly")) {
-					commdate = dateadd("m", 6, commdate);
+					commdate = dateadd("m", 6*(int)NoInst, commdate0);
 					comm_date = stringToDate(commdate);
 				} else if (d_myinstal.equals("Quarterly")) {
-					commdate = dateadd("m", 3, commdate);
+					commdate = dateadd("m", 3*(int)NoInst, commdate0);
 					comm_date = stringToDate(commdate);
 				} else if (d_myinstal.equals("Monthly") || (d_myinstal.equals("SSS"))) {
-					commdate = dateadd("m", 1, commdate);
+					commdate = dateadd("m", (int)NoInst, commdate0);
 					comm_date = stringToDate(commdate);
 				} else if (d_myinstal.equals("Single")) {
 					break;
