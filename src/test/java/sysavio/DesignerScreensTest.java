@@ -86,6 +86,12 @@ public class DesignerScreensTest {
 		assertTrue(chart.contains("<td>" + java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + "</td>"));
 		assertTrue(chart.contains("<td>Total</td>"));
 		assertNull(shadowOf(a).getNextStartedActivity());
+
+		// after the chart, a missing name still gets its message
+		d.dismiss();
+		fill(a, "", false).findViewById(R.id.btnBonus).performClick();
+		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		assertEquals("Please Fill All Details !!", SettingsTest.lastDialog());
 	}
 
 	// ------------------------------------------------------------------ helpers shared with the other designer tests
