@@ -89,6 +89,13 @@ public class OtherCalculatorsTest {
 		String body = sms.getStringExtra("sms_body");
 		assertTrue(body, body.startsWith("Dear Sir/Mam ,Your Premium for Plan : 814"));
 		assertTrue(body, body.contains("Late Fee : Rs 64") && body.contains("From : R. Sharma\n"));
+
+		// with no messaging app the failure is told in a dialog of its own
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		lateFee(lf, "1000", "10/01/2020", "10/09/2020");
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("SMS faild, please try again later!", dialogText());
 	}
 
 	@Test
