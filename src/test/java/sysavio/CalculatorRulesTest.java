@@ -26,6 +26,17 @@ public class CalculatorRulesTest {
 		// 13/07/2025 is the 31st day after 12/06/2025, past the 30 days of grace: one month at 9.5%
 		r = LateFeeCalc.latefeecalculate("815", "Half Yearly", "7000", "12/06/2025", "13/07/2025");
 		assertArrayEquals(new String[] {"1", "55", "7055", "26/07/2025"}, r);
+		// Monthly due 31/01/2025, paid 30/03/2025: 31/01 and 28/02 are due, 31/03 not yet; 2 and 1 months,
+		// 1000 x (1 + 9.5 x 2/1200) + 1000 x (1 + 9.5/1200) = 2023.75; the count grows on 12/04/2025.
+		r = LateFeeCalc.latefeecalculate("814", "Monthly", "1000", "31/01/2025", "30/03/2025");
+		assertArrayEquals(new String[] {"2", "24", "2024", "11/04/2025"}, r);
+	}
+
+	@Test
+	public void lateFeeGivesTheGraceDaysToEveryPlan() {
+		// Plans 153, 164, 177 and 190 have 15 days' grace like the monthly mode: nothing is due on the 10th day
+		String[] r = LateFeeCalc.latefeecalculate("153", "Yearly", "1000", "10/05/2025", "20/05/2025");
+		assertArrayEquals(new String[] {"0", "0", "0", "00/00/0000"}, r);
 	}
 
 	@Test
@@ -50,6 +61,10 @@ public class CalculatorRulesTest {
 			String r = BackDateInt_Cal.backdatecalculate("01/01/1980", "10/04/2025", "10/06/2025", "1800", "814", "Monthly");
 			assertTrue(r, r.endsWith("No Of Premiums - 3\nInterest Amount - Rs 14.0\nTotal Premium - Rs 5414.0"));
 		}
+		// Monthly from 31/01/2025 to 30/03/2025: 31/01 and 28/02 are due, 31/03 not yet; the first charged
+		// 2-1 = 1 month: 1000 x 9.5 / 1200 = 7.92, rounded to 8.
+		String r = BackDateInt_Cal.backdatecalculate("01/01/1980", "31/01/2025", "30/03/2025", "1000", "814", "Monthly");
+		assertTrue(r, r.endsWith("No Of Premiums - 2\nInterest Amount - Rs 8.0\nTotal Premium - Rs 2008.0"));
 	}
 
 	@Test
