@@ -182,7 +182,7 @@ public class PlanScreensTest {
 	}
 
 	@Test
-	public void jeevanArogyaClearThenReportWarnsInsteadOfCrashing() {
+	public void jeevanArogyaClearThenReportOrSmsOnlyWarns() {
 		JeevanArogya screen = Robolectric.setupActivity(JeevanArogya.class);
 		addMember(screen, "Anil", 0, "Male");
 		screen.findViewById(R.id.btn_Clear).performClick();
@@ -193,6 +193,11 @@ public class PlanScreensTest {
 		assertEquals("Please Add Record First..", lastDialog());
 		assertNull(next(screen));
 		assertFalse(screen.isFinishing());
+
+		ShadowAlertDialog.reset();
+		screen.findViewById(R.id.btn_SMS).performClick();
+		assertEquals("Please Add Record First..", lastDialog());
+		assertNull(next(screen));
 	}
 
 	@Test
