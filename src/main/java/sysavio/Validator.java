@@ -13,7 +13,7 @@ public class Validator {
 	 * Must be called before any validate method; otherwise mediator is null and those methods
 	 * throw.
 	 */
-	public void method_790(Context ctx, Mediator med){
+	public void init(Context ctx, Mediator med){
 		context 	= ctx;
 		mediator	= med ; 
 	}
