@@ -65,7 +65,7 @@ public class Html2 extends Activity implements View.OnClickListener {
 		// Mcode is read once here; a change to the stored code needs this screen to be recreated.
 		Ncode = settings8.getString("Mcode", "9999999999999999999999999");
 		
-		this.myPd_ring = new ProgressDialog((Activity) this);
+		this.myPd_ring = new ProgressDialog(this);
 		myPd_ring.setMessage("Loading....");
 		myPd_ring.setTitle("Please Wait..");
 		myPd_ring.setProgressStyle(ProgressDialog.STYLE_SPINNER);

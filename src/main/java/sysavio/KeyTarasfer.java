@@ -92,7 +92,7 @@ public class KeyTarasfer extends Activity {
 		s2 = settings9.getString("CodeM2", "Sam Porter");
 		s3 = settings9.getString("CodeM3", "Jordan Blake");
 
-		this.myPd_ring = new ProgressDialog((Activity) this);
+		this.myPd_ring = new ProgressDialog(this);
 		myPd_ring.setMessage("Loading....");
 		myPd_ring.setTitle("Please Wait..");
 		myPd_ring.setProgressStyle(ProgressDialog.STYLE_SPINNER);
