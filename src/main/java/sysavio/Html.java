@@ -111,7 +111,7 @@ public class Html extends Activity {
 		MailString ="1234566fgfdgfdiuggjfsadakkjasddjakj";
 		loadingProgressBar =(ProgressBar) findViewById(R.id.progressBar1);
 		// 4 is View.INVISIBLE. The bar keeps its layout space while hidden.
-		loadingProgressBar.setVisibility(4);
+		loadingProgressBar.setVisibility(View.INVISIBLE);
 
 		SharedPreferences settings = getSharedPreferences("MyPreferencesFile", 0);
 		// This default is returned when no "Mcode" has been stored yet.

@@ -59,7 +59,7 @@ public class Html2 extends Activity implements View.OnClickListener {
 
 		loadingProgressBar = (ProgressBar) findViewById(R.id.progressBar1);
 		// 4 is View.INVISIBLE: the bar keeps its layout space but is not drawn.
-		loadingProgressBar.setVisibility(4);
+		loadingProgressBar.setVisibility(View.INVISIBLE);
 		
 		SharedPreferences settings8 = getSharedPreferences(PREFS_MAINREGCODE, MODE_PRIVATE);
 		// Mcode is read once here; a change to the stored code needs this screen to be recreated.
@@ -78,7 +78,7 @@ public class Html2 extends Activity implements View.OnClickListener {
 		mWebView2 = (WebView) findViewById(R.id.webView2); // code
 		mWebView = (WebView) findViewById(R.id.webView1); // url or facebook
 		// The second web view is hidden from the start; only mWebView loads content.
-		mWebView2.setVisibility(4);
+		mWebView2.setVisibility(View.INVISIBLE);
 		mWebView.getSettings().setBuiltInZoomControls(true);
 		// The spinner is shown before the load starts and is dismissed only by onPageFinished
 		// below, since it cannot be cancelled by the user.

@@ -132,7 +132,7 @@ public class SmsServices extends Activity {
         // Numeric input keeps the policy number digits-only, which keeps the message format valid.
         mytext.setInputType(InputType.TYPE_CLASS_NUMBER);
         LinearLayout layout = new LinearLayout(this);
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         TableLayout.LayoutParams params =  new TableLayout.LayoutParams();        
         params.setMargins(20, 1, 20, 1);
         mytext.setLayoutParams( params );
