@@ -80,9 +80,7 @@ public class MathFunctions
   {
 	double fv = pv*pow(1.0+i,n);
                   	  
-	double result = roundValue(fv,0);
-                  
-    return result;
+    return roundValue(fv,0);
   }
     
   public static double presentValue(double i, int n, double d, double fv, double gd) throws Exception 
@@ -90,9 +88,7 @@ public class MathFunctions
                
 	double pv = fv*pow1(1+i,-n);
 	  
-	double result = pv;
-	  
-	return result; 
+	return pv; 
   }
     
  public static double annuityDueFactor(double i,int n) throws Exception 
@@ -126,9 +122,7 @@ public class MathFunctions
  {
 	 double x = -((pow(1+i,n)-1)*d/i+pow(1+i,n)*pv);
 
-	  double result = roundValue(x,6);
-	  
-   return result;
+   return roundValue(x,6);
  }
    
  //Get System Date
@@ -193,7 +187,6 @@ public class MathFunctions
  //Round Off Value
  public static long roundOF(double w) {
 	 	String s=BigDecimal.valueOf(w).toPlainString();
-	    s=s.substring(0,s.length());
 	    if(s.indexOf(".")<0) s=s+".0";
 	    // Rounds up only when the fraction exceeds one half, so 2.5 gives 2 and 2.51 gives 3. The
 	    // integer part must fit an int.
@@ -203,7 +196,7 @@ public class MathFunctions
 	    if(afterDecimal>0.5){
 	    	l=l+1;
 	    }
-	    return 0+l;
+	    return l;
 	}
   
  //Compare Two Dates, First Date:date1, Second Date:date2
