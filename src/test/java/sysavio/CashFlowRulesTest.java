@@ -11,7 +11,7 @@ public class CashFlowRulesTest {
 
 	@Test
 	public void surrenderFactorIsLookedUpByDurationThenTerm() {
-		// The cash flows call it with ints (the mended call form).
+		// The cash flows call it with ints.
 		int duration = 2, term = 10;
 		assertEquals(47.43, Bonusrate2013.FindSVFactorEND(duration, term), 0);
 		assertEquals(0, Bonusrate2013.FindSVFactorEND(term, duration), 0);
