@@ -1953,7 +1953,7 @@ public class CFmanage{
 // ------------------------------
 
 
-            if (Term < 25) {
+            if (Term < 24) {
                 xLoan = Math.round(0.9 * xHigherSV);
 
             } else if (Term > 23 && Term < 28) {
@@ -2966,9 +2966,9 @@ public class CFmanage{
                 num1 = (int) (poltermCtr1 + (xbonusRate * xSA * (PoltermCtr - 1)) / 1000);
 
                 svfactor = Bonusrate2013.FindSVFactorEND(PoltermCtr - 1, Term);
-                // Guaranteed value starts as year times factor over 100 and is forced to 0 for the
-                // first two years.
-                xSV = Math.round((PoltermCtr * svfactor / 100));
+                // Guaranteed value is the factor percentage of the paid-up value num1, forced to 0
+                // for the first two years.
+                xSV = Math.round((num1 * svfactor / 100));
                 if (PoltermCtr < 3) {
                     xSV = 0;
                 }
@@ -3000,7 +3000,7 @@ public class CFmanage{
                 double num14 = (double) (PoltermCtr);
 
                 svfactor = Bonusrate2013.FindSVFactorEND(PoltermCtr - 1, Term);
-                xSV = Math.round((PoltermCtr * svfactor / 100));
+                xSV = Math.round((num1 * svfactor / 100));
                 if (PoltermCtr < 3) {
                     xSV = 0;
                 }
@@ -3726,17 +3726,17 @@ public class CFmanage{
             double num8;            //================InterPolic
             //*******************************Calculate Interpolic*****************
             if (PoltermCtr < 6) {
-                // Bands for remaining SA: full through year 5, 85% for years 6–9, 70% for 10–14,
-                // 55% for 15–19 and 40% from 20. The complementary share of SA is taken off the
+                // Bands for remaining SA: full through year 5, 85% for years 6–10, 70% for 11–15,
+                // 55% for 16–20 and 40% from 21. The complementary share of SA is taken off the
                 // guaranteed SV.
                 num8 = xSA;
-            } else if (PoltermCtr > 5 && PoltermCtr < 10) {
+            } else if (PoltermCtr > 5 && PoltermCtr < 11) {
                 num5 = num5 - (xSA * 0.15);
                 num8 = xSA * 0.85;
-            } else if (PoltermCtr >= 10 && PoltermCtr < 15) {
+            } else if (PoltermCtr >= 11 && PoltermCtr < 16) {
                 num8 = xSA * 0.70;
                 num5 = num5 - (xSA * 0.30);
-            } else if (PoltermCtr >= 15 && PoltermCtr < 20) {
+            } else if (PoltermCtr >= 16 && PoltermCtr < 21) {
                 num8 = xSA * 0.55;
                 num5 = num5 - (xSA * 0.45);
             } else {
