@@ -1799,10 +1799,9 @@ public class PensionForAll {
 
                     double xHigherSV = xSV;
                     double xLoan;
-                    // The first matching band wins, so terms up to 24 lend 90 percent, 25 to 27
-                    // lend 80, 28 to 31 lend 70, and 32 or more lend 60. SV 19000 on a 30-year
-                    // term gives 13300.
-                    if (Term < 25) {
+                    // Terms up to 23 lend 90 percent, 24 to 27 lend 80, 28 to 31 lend 70, and 32
+                    // or more lend 60. SV 19000 on a 30-year term gives 13300.
+                    if (Term < 24) {
                     xLoan = Math.round(xHigherSV * 0.9);
                     } else if (Term > 23 && Term < 28) {
                     xLoan = Math.round(xHigherSV * 0.80);
@@ -2488,7 +2487,7 @@ public class PensionForAll {
 				double paidUpValue = paidUpSA + xbonusRate * xSA * (PoltermCtr - 1) / 1000.0;
 				svfactor = Bonusrate2013.FindSVFactorEND((double) (PoltermCtr - 1), (double) Term);
 				// In years 1 and 2 this factor-based value is forced to 0.
-				xSV = Math.round(PoltermCtr * svfactor / 100.0);
+				xSV = Math.round(paidUpValue * svfactor / 100.0);
 				if (PoltermCtr < 3) {
 					xSV = 0.0;
 				}
@@ -2514,7 +2513,7 @@ public class PensionForAll {
 				double paidUpValue = paidUpSA + xbonusRate * xSA * (PoltermCtr - 1) / 1000.0;
 				double policyYear = PoltermCtr;
 				svfactor = Bonusrate2013.FindSVFactorEND((double) (PoltermCtr - 1), (double) Term);
-				xSV = Math.round(PoltermCtr * svfactor / 100.0);
+				xSV = Math.round(paidUpValue * svfactor / 100.0);
 				if (PoltermCtr < 3) {
 					xSV = 0.0;
 				}
