@@ -1,6 +1,7 @@
 package sysavio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
@@ -15,6 +16,15 @@ public class CashFlowRulesTest {
 		int duration = 2, term = 10;
 		assertEquals(47.43, Bonusrate2013.FindSVFactorEND(duration, term), 0);
 		assertEquals(0, Bonusrate2013.FindSVFactorEND(term, duration), 0);
+	}
+
+	@Test
+	public void plan815LendsEightyPercentOnA24YearTerm() {
+		CFmanage.Clear_CashFlow();
+		CFmanage.GSF_ENDOW815(815, 30, 24, 24, "01/01/2025", 1, 100000, 5000, 100000, "Y", 0, 40, "No", "Yearly", 0, "No", 0, "No", "No", "No");
+		double sv = Double.parseDouble(CFmanage.sSu.get(9)), loan = Double.parseDouble(CFmanage.sLn.get(9));
+		assertTrue(sv > 0);
+		assertEquals(0.8 * sv, loan, 1);
 	}
 
 	@Test
