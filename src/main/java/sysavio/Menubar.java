@@ -449,10 +449,9 @@ public class Menubar extends Activity {
 		    SDCardRoot = Environment.getExternalStorageDirectory();
 			File file = new File(SDCardRoot.getAbsolutePath()
 					+ "/PerfectPresntation/" + fileName);
-            InputStream inputStream = ucon.getInputStream();
-            try {
-		    FileOutputStream fileOutput = new FileOutputStream(file);
-            try {
+		    // Both streams are closed when the copy ends or fails, the output stream first.
+		    try (InputStream inputStream = ucon.getInputStream();
+		    		FileOutputStream fileOutput = new FileOutputStream(file)) {
             int totalSize = ucon.getContentLength();
             int downloadedSize = 0;
 		    byte[] buffer = new byte[1024];
@@ -461,13 +460,7 @@ public class Menubar extends Activity {
 		    fileOutput.write(buffer, 0, bufferLength);
 		    downloadedSize += bufferLength;
 		    }
-            } finally {
-		    //close the output stream when complete //
-		    fileOutput.close();
-            }
-            } finally {
-            inputStream.close();
-            }
+		    }
 
 		  } catch (final MalformedURLException e) {
 		  e.printStackTrace();
