@@ -6043,8 +6043,9 @@ public class CFmanage{
              if(PoltermCtr==11) {
              Insert_JArogyaCF("&#x2195;","&#x2195;","&#x2195;","&#x2195;","&#x2195;","&#x2195;","&#x2195;","&#x2195;","&#x2195;","&#x2195;","&#x2195;","&#x2195;");
              }
-            // The final policy year is always written, whatever its distance from year 10.
-            if(PoltermCtr==Term-1) {
+            // The final policy year is written here when it is past year 10; the rows above
+            // already hold it otherwise.
+            if(PoltermCtr==Term-1 && PoltermCtr>=11) {
                  Insert_JArogyaCF(iYear,iAge,iPremium, iNatural, iAccident, iHCB_Days, iHCB_NonICU, iHCB_ICU, iHCB_pa,iMSB_pa,iDCPB_pa,iOSB_pa);
              }
 

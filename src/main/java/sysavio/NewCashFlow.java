@@ -4804,7 +4804,7 @@ public class NewCashFlow
             }
 
             // Rows are written for years 0 to 10, then a single marker row at year 11, then only
-            // the final year. The final year appears twice if the term is 11 or less.
+            // the final year, which the first rows already hold when the term is 11 or less.
             if ((PoltermCtr) < 11) {
                 NewCashFlow.Insert_JArogyaCF(iYear, iAge, iPremium, iNatural, iAccident, iHCB_Days, iHCB_NonICU, iHCB_ICU, iHCB_pa, iMSB_pa, iDCPB_pa, iOSB_pa);
             }
@@ -4812,7 +4812,7 @@ public class NewCashFlow
             if ((PoltermCtr) == 11) {
                 NewCashFlow.Insert_JArogyaCF("&#x2195;", "&#x2195;", "&#x2195;", "&#x2195;", "&#x2195;", "&#x2195;", "&#x2195;", "&#x2195;", "&#x2195;", "&#x2195;", "&#x2195;", "&#x2195;");
             }
-            if (PoltermCtr == Term - 1) {
+            if (PoltermCtr == Term - 1 && PoltermCtr >= 11) {
                 NewCashFlow.Insert_JArogyaCF(iYear, iAge, iPremium, iNatural, iAccident, iHCB_Days, iHCB_NonICU, iHCB_ICU, iHCB_pa, iMSB_pa, iDCPB_pa, iOSB_pa);
             }
             PoltermCtr++;

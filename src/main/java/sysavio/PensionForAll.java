@@ -5715,8 +5715,9 @@ public class PensionForAll {
 
             }
 
-            // The last policy year is always written here, with its own year, age and premium.
-            if (PoltermCtr == Term - 1) {
+            // The last policy year is written here, with its own year, age and premium, when it
+            // is past year 10; the rows above already hold it otherwise.
+            if (PoltermCtr == Term - 1 && PoltermCtr >= 11) {
                 Insert_JArogyaCF(iYear,
                         iAge,
                         iPremium,

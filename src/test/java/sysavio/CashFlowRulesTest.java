@@ -28,6 +28,21 @@ public class CashFlowRulesTest {
 	}
 
 	@Test
+	public void jeevanArogyaWritesAShortTermsLastYearOnce() {
+		// a child of 17 is covered to 25: the label row, nine years, then the closing blank row
+		java.util.List<String> years = Arrays.asList("", "2025", "2026", "2027", "2028", "2029", "2030", "2031", "2032", "2033", "");
+		CFmanage.Clear_JArogyaCF();
+		CFmanage.JeevanArogyaCashFlow("01/01/2025", 17, 45, "C", "Son", "M", 1000, "NO", "NO");
+		assertEquals(years, CFmanage.jaYr);
+		PensionForAll.Clear_JArogyaCF();
+		PensionForAll.JeevanArogyaCashFlow("01/01/2025", 17, 45, "C", "Son", "M", 1000, "NO", "NO");
+		assertEquals(years, PensionForAll.jaYr);
+		NewCashFlow.Clear_JArogyaCF();
+		NewCashFlow.JeevanArogyaCashFlow("01/01/2025", 17, 45, "C", "Son", "M", 1000, "NO", "NO");
+		assertEquals(years, NewCashFlow.jaYr);
+	}
+
+	@Test
 	public void summaryByAgeAddsThePlansOfEachAgeAndATotal() {
 		CFmanage.Clear_CashFlow();
 		CFmanage.Clear_CashFlowSummay();
