@@ -3130,17 +3130,18 @@ public class PensionForAll {
 	        
                 double xSVFactor=0.0;
                 
-                // The deductions start at year 6 (15%), year 10 (30%), year 15 (45%) and year 20
-                // (60%), and the paid-up base falls to 85%, 70%, 55% and 40% of SA.
+                // The deductions start at year 6 (15%), year 11 (30%), year 16 (45%) and year 21
+                // (60%), the years the payouts are made, and the paid-up base falls to 85%, 70%,
+                // 55% and 40% of SA.
                 if (PoltermCtr<6){
 	         	xannualPremiumForSv=xSA;
-	        }else if (PoltermCtr>5 && PoltermCtr<10){
+	        }else if (PoltermCtr>5 && PoltermCtr<11){
 	         	xTotalSurremderValue=xTotalSurremderValue-(xSA*(0.15));
 	         	xannualPremiumForSv=xSA*(0.85);
-	        }else if (PoltermCtr>= 10 && PoltermCtr<15){
+	        }else if (PoltermCtr>= 11 && PoltermCtr<16){
 	         	xTotalSurremderValue=xTotalSurremderValue-(xSA*(0.30));
 	         	xannualPremiumForSv=xSA*(0.70);
-	        }else if (PoltermCtr>=15 && PoltermCtr<20){
+	        }else if (PoltermCtr>=16 && PoltermCtr<21){
 	         	xTotalSurremderValue=xTotalSurremderValue-(xSA*(0.45));
 	         	xannualPremiumForSv=xSA*(0.55);
 	        }else{

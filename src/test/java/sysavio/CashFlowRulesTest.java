@@ -28,6 +28,18 @@ public class CashFlowRulesTest {
 	}
 
 	@Test
+	public void plan821KeepsEightyFivePercentOfTheSumAssuredUntilTheYear11Payout() {
+		// year 10: 9/20 of 85% of SA plus nine years' bonus at 40 per 1000, times the special factor
+		String year10 = String.valueOf(Math.round((9 * 85000 / 20.0 + 9 * 40 * 100) * Bonusrate2013.FindSVFactorEND(9, 25) / 100));
+		CFmanage.Clear_CashFlow();
+		CFmanage.GSF_MB821(821, 30, 25, 20, "01/01/2025", 1, 100000, 5000, 100000, "Y", 0, 40, "No", "Yearly", 0, "No", 0, "No");
+		assertEquals(year10, CFmanage.sSu.get(9));
+		CFmanage.Clear_CashFlow();
+		PensionForAll.GSF_MB821(821, 30, 25, 20, "01/01/2025", 1, 100000, 5000, 100000, "Y", 0, 40, "No", "Yearly", 0, "No", 0, "No");
+		assertEquals(year10, CFmanage.sSu.get(9));
+	}
+
+	@Test
 	public void jeevanArogyaWritesAShortTermsLastYearOnce() {
 		// a child of 17 is covered to 25: the label row, nine years, then the closing blank row
 		java.util.List<String> years = Arrays.asList("", "2025", "2026", "2027", "2028", "2029", "2030", "2031", "2032", "2033", "");
