@@ -960,8 +960,7 @@ public class CFmanage{
 
         /**
          * Writes one row per year from the smallest to the largest value in daYr through
-         * Insert_TdaCF, then appends a "Total" row to the cash-flow summary through
-         * Insert_CashFlowSummay.
+         * Insert_TdaCF, then a "Total" row of those rows.
          */
         public static void DoSummary_DASummay(){
         int[] MinMaxYear = getMinMax(daYr);
@@ -982,20 +981,11 @@ public class CFmanage{
             
             Insert_TdaCF(String.valueOf(MinMaxYear[0]+ii), Prm, Tax, NPrm, CPrm, Cut, NetPrm);
         }
-        // The closing totals come from totalOf_CashFlowSummay, not from the rows just written
-        // through Insert_TdaCF.
-        int[] AllVal = totalOf_CashFlowSummay();
-        int iTotal_MT = AllVal[3];
-        int iTotal_NMT = AllVal[4];
-        int iTotal_CF = AllVal[0];
-        int iTotal_TA = AllVal[1];
-        int iTotal_NP = AllVal[2];
-        String Total_CF = String.valueOf(iTotal_CF);
-        String Total_TA = String.valueOf(iTotal_TA);
-        String Total_NP = String.valueOf(iTotal_NP);
-        String Total_MT = String.valueOf(iTotal_MT);
-        String Total_NMT = String.valueOf(iTotal_NMT);
-        Insert_CashFlowSummay("Total", "", "", "", Total_CF, Total_TA, Total_NP, "", "", Total_MT, Total_NMT);
+        // The closing totals add up the rows just written through Insert_TdaCF. The policy
+        // column counts the policies of each year, so its total is left empty.
+        Insert_TdaCF("Total", String.valueOf(Common.ArrayTotalVal(TdaPre)), String.valueOf(Common.ArrayTotalVal(TdaFpre)),
+                String.valueOf(Common.ArrayTotalVal(TdaSpre)), String.valueOf(Common.ArrayTotalVal(TdaRpre)), "",
+                String.valueOf(Common.ArrayTotalVal(Tdatotal)));
     }
 
     /**

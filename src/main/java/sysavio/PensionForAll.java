@@ -874,11 +874,10 @@ public class PensionForAll {
                     String.valueOf(AllVal[1] + AllVal[2] + AllVal[3]));
             ii++;
         }
-        int[] Total_CFS = totalOf_CashFlowSummay();
-        CFmanage.Insert_CashFlowSummay("Total","","",
-                "",String.valueOf(Total_CFS[0]),String.valueOf(Total_CFS[1]),
-                String.valueOf(Total_CFS[2]),"","",
-                String.valueOf(Total_CFS[3]),String.valueOf(Total_CFS[4]));
+        // A "Total" row of the rows above; the policy counts per year are not added up.
+        Insert_TdaCF("Total", String.valueOf(Common.ArrayTotalVal(TdaPre)), String.valueOf(Common.ArrayTotalVal(TdaFpre)),
+                String.valueOf(Common.ArrayTotalVal(TdaSpre)), String.valueOf(Common.ArrayTotalVal(TdaRpre)), "",
+                String.valueOf(Common.ArrayTotalVal(Tdatotal)));
         
     }
     

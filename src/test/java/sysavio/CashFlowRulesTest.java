@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** Rules of the merged classes that the presentations print. */
+@RunWith(RobolectricTestRunner.class)
 public class CashFlowRulesTest {
 
 	@Test
@@ -52,6 +55,25 @@ public class CashFlowRulesTest {
 		NewCashFlow.Clear_JArogyaCF();
 		NewCashFlow.JeevanArogyaCashFlow("01/01/2025", 17, 45, "C", "Son", "M", 1000, "NO", "NO");
 		assertEquals(years, NewCashFlow.jaYr);
+	}
+
+	@Test
+	public void commissionTableEndsWithTheTotalOfItsYears() {
+		// 10 policies of 1000 for 4 years: commission 20% in year 1, 5% in years 2 and 3, 2% in year 4
+		CFmanage.Clear_CashFlowSummay();
+		Common.AComm("20", "5", "2", "1", "10", "4", "1000", "0");
+		int last = CFmanage.TdaYr.size() - 1;
+		assertEquals(Arrays.asList("Total", "40000", "2000", "1000", "200", "", "3200"), Arrays.asList(CFmanage.TdaYr.get(last), CFmanage.TdaPre.get(last),
+				CFmanage.TdaFpre.get(last), CFmanage.TdaSpre.get(last), CFmanage.TdaRpre.get(last), CFmanage.TdaPol.get(last), CFmanage.Tdatotal.get(last)));
+		assertTrue(CFmanage.tYr.isEmpty());
+
+		PensionForAll.Clear_daCF();
+		PensionForAll.Clear_TdaCF();
+		PensionForAll.Insert_daCF("2025", "10000", "2000", "0", "0", "10");
+		PensionForAll.Insert_daCF("2026", "10000", "0", "500", "0", "10");
+		PensionForAll.DoSummary_DASummay();
+		assertEquals(Arrays.asList("2025", "2026", "Total"), PensionForAll.TdaYr);
+		assertEquals(Arrays.asList("2000", "500", "2500"), PensionForAll.Tdatotal);
 	}
 
 	@Test
