@@ -1250,8 +1250,8 @@ public class CFmanage{
         // by a second call, doubling the figures.
         int TnSA = 0, TnASA = 0, TnYly = 0, TnHly = 0, TnQly = 0, TnMly = 0, TnEcs = 0, TnSgl = 0;
         for (int i = 0; i < zPlan.size(); i++) {
-            // RZ turns blank or non-numeric cells into "0" before parsing, so an empty cell adds
-            // nothing instead of throwing.
+            // RZ turns blank or non-numeric cells into "0" and a decimal into its nearest whole
+            // number before parsing, so an empty cell adds nothing instead of throwing.
             TnSA = TnSA + Integer.parseInt(RZ(zSA.get(i)));
             TnASA = TnASA + Integer.parseInt(RZ(zASA.get(i)));
             TnYly = TnYly + Integer.parseInt(RZ(zYly.get(i)));
@@ -1266,7 +1266,7 @@ public class CFmanage{
         Insert_NewACopySO("", "", "", "", "", "", String.valueOf(TnSA), String.valueOf(TnASA), String.valueOf(TnYly), String.valueOf(TnHly), String.valueOf(TnQly), String.valueOf(TnMly), String.valueOf(TnEcs), String.valueOf(TnSgl), "", "", "");
     }
 
-    // Return Zero for Empty Text, Space or non-numeric text
+    // Return Zero for Empty Text, Space or non-numeric text, and a number rounded to a whole one
     public static String RZ(String Values) {
         String Zero;
         // Only "" and a single space count as blank; a null value throws NullPointerException here
@@ -1274,7 +1274,7 @@ public class CFmanage{
         if (Values.equals("") || Values.equals(" ")) {
             Zero = "0";
         } else if (isNumeric(Values)) {
-            Zero = Values;
+            Zero = String.valueOf(Math.round(Double.parseDouble(Values)));
         } else {
             Zero = "0";
         }

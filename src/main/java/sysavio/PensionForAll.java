@@ -1141,8 +1141,8 @@ public class PensionForAll {
              int TnSA =0, TnASA =0 , TnYly =0,   TnHly = 0,  TnQly = 0,    TnMly = 0,   TnEcs = 0,    TnSgl = 0 ;
 
              // zPlan sets the row count, so the other columns must be at least as long. RZ turns
-             // blank or non-numeric cells into "0", but numeric cells must still be whole numbers
-             // for parseInt.
+             // blank or non-numeric cells into "0" and rounds a decimal to a whole number for
+             // parseInt.
              for (int i = 0; i < zPlan.size(); i++) {
                 TnSA  += Integer.parseInt(RZ( zSA.get(i) ));
                 TnASA += Integer.parseInt(RZ(zASA.get(i)));
@@ -1169,8 +1169,9 @@ public class PensionForAll {
 
         /**
          * Maps "" or a single space to "0". A string that Double.parseDouble accepts is returned
-         * unchanged, and anything else becomes "0". For example, "abc" gives "0" and "12" stays
-         * "12". A null argument throws NullPointerException at the first equals call.
+         * rounded to a whole number, and anything else becomes "0". For example, "abc" gives "0"
+         * and "12.5" gives "13". A null argument throws NullPointerException at the first equals
+         * call.
          */
         public static String RZ(String Values) {
             String Zero;
@@ -1183,7 +1184,7 @@ public class PensionForAll {
                 boolean isNumeric = isNumeric(Values);
         
                 if (isNumeric) {
-                    Zero = Values;  // If it's a number, keep it as it is
+                    Zero = String.valueOf(Math.round(Double.parseDouble(Values)));  // If it's a number, round it to a whole one
                 } else {
                     Zero = "0";  // If it's not a number, replace with "0"
                 }

@@ -77,6 +77,19 @@ public class CashFlowRulesTest {
 	}
 
 	@Test
+	public void subTableTotalsTakeAmountsWithPaiseAndSkipBlanks() {
+		CFmanage.ClearNewACopySO();
+		CFmanage.Insert_NewACopySO("814", "10", "10", "30", "", "", "100000", "", "1500.50", "", "", "", "", "", "", "", "");
+		CFmanage.Insert_NewACopySO("815", "12", "12", "30", "", "", "50000", "50000", "900.25", "", "", "", "", "", "", "", "");
+		CFmanage.Total_NewACopySO();
+		assertEquals(Arrays.asList("150000", "50000", "2401"), Arrays.asList(CFmanage.zSA.get(2), CFmanage.zASA.get(2), CFmanage.zYly.get(2)));
+		PensionForAll.ClearNewACopySO();
+		PensionForAll.Insert_NewACopySO("814", "10", "10", "30", "", "", "100000", "", "1500.50", "", "", "", "", "", "", "", "");
+		PensionForAll.Total_NewACopySO();
+		assertEquals("1501", PensionForAll.zYly.get(1));
+	}
+
+	@Test
 	public void summaryByAgeAddsThePlansOfEachAgeAndATotal() {
 		CFmanage.Clear_CashFlow();
 		CFmanage.Clear_CashFlowSummay();
