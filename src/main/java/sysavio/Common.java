@@ -616,14 +616,16 @@ public class Common {
         		 // accidental cover is shared out across the policies up to a total of 50 lakh
         		 int DAB = 5000000;
         		 // Rows take their full sum assured as accidental cover until the 5000000 pool
-        		 // runs out. The row that crosses the limit gets the remainder, and later rows are
-        		 // left unset. Example: three rows of 2000000 get 2000000, 2000000 and 1000000.
+        		 // runs out. The row that crosses the limit gets the remainder, and later rows get
+        		 // 0. Example: four rows of 2000000 get 2000000, 2000000, 1000000 and 0.
         		 for (int i=0; i<=CFmanage.zTerm.size()-1;i++){
         			 int FillDAB = Integer.valueOf(CFmanage.zSA.get(i));
         			 DAB=DAB-FillDAB;
         			 if(DAB<0){
         				 if(DAB+FillDAB>=0){
         					 CFmanage.zASA.set(i,String.valueOf(DAB+FillDAB));
+        				 }else{
+        					 CFmanage.zASA.set(i,"0");
         				 }
         			 }else{
         				 CFmanage.zASA.set(i, String.valueOf(FillDAB));

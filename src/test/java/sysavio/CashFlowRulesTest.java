@@ -7,6 +7,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Rules of the merged classes that the presentations print. */
@@ -87,6 +88,14 @@ public class CashFlowRulesTest {
 		PensionForAll.Insert_NewACopySO("814", "10", "10", "30", "", "", "100000", "", "1500.50", "", "", "", "", "", "", "", "");
 		PensionForAll.Total_NewACopySO();
 		assertEquals("1501", PensionForAll.zYly.get(1));
+	}
+
+	@Test
+	public void accidentalCoverOfTheStaggeredPlansStopsAtFiftyLakh() {
+		// 10 lakh a year buys about 1.2 crore of cover: the rows past the pool get none
+		Common.SO814815("40", "60", "84", "10", "1000000", "0", "814", "30.9", "21/08/2014", Robolectric.setupActivity(Aboutus.class));
+		int total = CFmanage.zASA.size() - 1;
+		assertEquals(Arrays.asList("0", "5000000"), CFmanage.zASA.subList(total - 1, total + 1));
 	}
 
 	@Test
