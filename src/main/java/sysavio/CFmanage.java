@@ -5609,6 +5609,21 @@ public class CFmanage{
 		}
 		
 		//SECTION 31 : Settlement
+        // The SA share paid after the term, whether at once or by instalments, is by band 1 at
+        // 100%, 2 at 75%, 3 at 50% and 4 at 25%, while band "0" pays only the bonus and FAB.
+        double SBRate = 0;
+        if (SB843.equals("1")){
+        	SBRate = 1.0;
+        } 
+        if (SB843.equals("2")) {
+        	SBRate = 0.75;
+        } 
+        if (SB843.equals("3")) {
+        	SBRate = 0.50;
+        }
+        if (SB843.equals("4")) {
+        	SBRate = 0.25;
+        }
         if (SO > 1) {
         	
         for (int i = 1; i <= SO; i++) {
@@ -5618,7 +5633,7 @@ public class CFmanage{
             double num2 = ReturnSt[1];
         	xAge = String.valueOf(Integer.parseInt(xAge)+1);
         	xYear = xYear + 1;
-        	double xSBMat = (0.4 * xSA) + xBonusAmount + xFABamount;
+        	double xSBMat = (xSA * SBRate) + xBonusAmount + xFABamount;
         	// The first factor feeds the maturity column, and the second fills both risk-cover
         	// columns.
         	double num3 = Math.round(((num1*xSBMat)/1000));
@@ -5633,24 +5648,9 @@ public class CFmanage{
         
         } else {
         	
-        	// With SO of 1 or less, one maturity row follows the term. Its SA share by band is 1
-        	// at 100%, 2 at 75%, 3 at 50% and 4 at 25%, while band "0" pays only the bonus and
-        	// FAB.
+        	// With SO of 1 or less, one maturity row follows the term.
         	xAge = String.valueOf(Integer.parseInt(xAge)+1);
         	xYear = xYear + 1;
-        	double SBRate = 0;
-        	if (SB843.equals("1")){
-        		SBRate = 1.0;
-        	} 
-        	if (SB843.equals("2")) {
-        		SBRate = 0.75;
-        	} 
-        	if (SB843.equals("3")) {
-        		SBRate = 0.50;
-        	}
-        	if (SB843.equals("4")) {
-        		SBRate = 0.25;
-        	}
         	
         	double xSBMat = Math.round((xSA * SBRate) + xBonusAmount + xFABamount);
         	

@@ -4389,8 +4389,16 @@ public class NewCashFlow
 
     }
     double xSBMat;
+    SBRate = 0;
+
+
+    // Maturity pays the SA not already returned as survival benefit, plus bonus and FAB.
+    if (SB843.equals("1")) SBRate = 1.0;
+    if (SB843.equals("2")) SBRate = .75;
+    if (SB843.equals("3")) SBRate = .50;
+    if (SB843.equals("4")) SBRate = .25;
     // With more than one settlement instalment, one row per instalment follows maturity. Each is
-    // based on 40% of SA plus the final bonus and FAB.
+    // based on that share of SA plus the final bonus and FAB.
     if (SO > 1) {
       double[] ReturnSt;
       double xRate1;
@@ -4402,7 +4410,7 @@ public class NewCashFlow
         // Age and year continue from the last policy year.
         xAge = ST(Integer.parseInt(xAge) + 1);
         xYear = xYear + 1;
-        xSBMat = (xSA * .40) + xBonusAmount + xFABamount;
+        xSBMat = (xSA * SBRate) + xBonusAmount + xFABamount;
         double xSBPolMat = Math.round((xRate1 * xSBMat) / 1000);
         double xSBSA1 = Math.round((xSBMat * xRate4) / 1000);
 
@@ -4420,15 +4428,6 @@ public class NewCashFlow
     } else {
       xAge = ST(Integer.parseInt(xAge) + 1);
       xYear = xYear + 1;
-      SBRate = 0;
-
-
-      // With a single payout, maturity pays the SA not already returned as survival benefit, plus
-      // bonus and FAB.
-      if (SB843.equals("1")) SBRate = 1.0;
-      if (SB843.equals("2")) SBRate = .75;
-      if (SB843.equals("3")) SBRate = .50;
-      if (SB843.equals("4")) SBRate = .25;
 
 
       xSBMat = Math.round((xSA * SBRate) + xBonusAmount + xFABamount);

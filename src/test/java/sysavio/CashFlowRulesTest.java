@@ -32,6 +32,21 @@ public class CashFlowRulesTest {
 	}
 
 	@Test
+	public void plan834SettlementInstalmentsShareTheBandsMaturity() {
+		// age 25 is band 1, a child of 5 with no survival benefits: all of SA is paid after the term
+		CFmanage.Clear_CashFlow();
+		CFmanage.GSF_ENDOW834(834, 25, 20, 20, "01/01/2025", 1, 100000, 5000, 0, "NO", 0, 40, "No", "Yearly", 0, "No", 0, "No", "NO", "NO", 0);
+		double maturity = Double.parseDouble(CFmanage.sMt.get(CFmanage.sMt.size() - 1));
+		String instalment = String.valueOf(Math.round(Bonusrate2013.SettlementOption(2, 1)[0] * maturity / 1000));
+		CFmanage.Clear_CashFlow();
+		CFmanage.GSF_ENDOW834(834, 25, 20, 20, "01/01/2025", 2, 100000, 5000, 0, "NO", 0, 40, "No", "Yearly", 0, "No", 0, "No", "NO", "NO", 0);
+		assertEquals(instalment, CFmanage.sMt.get(CFmanage.sMt.size() - 2));
+		java.util.ArrayList<String[]> rows = new java.util.ArrayList<>();
+		NewCashFlow.GSF_ENDOW834(834, 25, 20, 20, "01/01/2025", 2, 100000, 5000, 0, "NO", 0, 40, "No", "Yearly", 0, "No", 0, "No", "NO", "NO", 0, rows);
+		assertEquals(instalment, rows.get(rows.size() - 2)[9]);
+	}
+
+	@Test
 	public void plan821KeepsEightyFivePercentOfTheSumAssuredUntilTheYear11Payout() {
 		// year 10: 9/20 of 85% of SA plus nine years' bonus at 40 per 1000, times the special factor
 		String year10 = String.valueOf(Math.round((9 * 85000 / 20.0 + 9 * 40 * 100) * Bonusrate2013.FindSVFactorEND(9, 25) / 100));
