@@ -118,12 +118,17 @@ public class Html2 extends Activity implements View.OnClickListener {
 				EditText text_Account = (EditText) findViewById(R.id.editText1);
 				EditText SumAssured = (EditText) findViewById(R.id.editText2);
 				TextView tv = (TextView) findViewById(R.id.textView3);
-				// Both fields must hold parseable numbers; empty or non-numeric text throws
-				// NumberFormatException. Example: 2.5 and 1000 give 2500, and 2.4 and 1.0 round to
-				// 2.
-				Double d1 = Double.parseDouble(text_Account.getText()
-						.toString());
-				Double d2 = Double.parseDouble(SumAssured.getText().toString());
+				// Both fields must hold parseable numbers; empty or non-numeric text gets a
+				// message. Example: 2.5 and 1000 give 2500, and 2.4 and 1.0 round to 2.
+				Double d1, d2;
+				try {
+					d1 = Double.parseDouble(text_Account.getText()
+							.toString());
+					d2 = Double.parseDouble(SumAssured.getText().toString());
+				} catch (NumberFormatException e) {
+					Common.massege("Please Enter Correct Values!", Html2.this);
+					return;
+				}
 				Double GrossPremimim = 0.0;
 				GrossPremimim = d2.doubleValue() * d1.doubleValue();
 				int InterestAmount = (int) Math.round(GrossPremimim

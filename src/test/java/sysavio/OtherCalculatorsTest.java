@@ -164,6 +164,18 @@ public class OtherCalculatorsTest {
 	}
 
 	@Test
+	public void html2MultipliesItsTwoBoxesAndRefusesAnEmptyOne() {
+		Html2 h = Robolectric.setupActivity(Html2.class);
+		type(h, R.id.editText1, "2.5");
+		type(h, R.id.editText2, "1000");
+		click(h, R.id.button2);
+		assertEquals("2500", ((TextView) h.findViewById(R.id.textView3)).getText().toString());
+		type(h, R.id.editText2, "");
+		click(h, R.id.button2);
+		assertEquals("Please Enter Correct Values!", dialogText());
+	}
+
+	@Test
 	public void eachPlanButtonShowsItsFeatureAndParameterPage() throws Exception {
 		for (String kind : new String[] {"Feature", "Parameter"}) {
 			Class<?> pages = kind.equals("Parameter") ? PlanParameter.class : PlanFeaturs.class;
