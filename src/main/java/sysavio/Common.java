@@ -17,6 +17,7 @@ import android.net.NetworkInfo;
 import android.text.format.DateFormat;
 import android.view.View;
 import android.webkit.WebSettings;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -178,14 +179,18 @@ public class Common {
 	public static JIFace iface = new JIFace();
 	
 	/**
-	 * The page calls print through the "droid" name. The text is stored in FinalHtml before it is
-	 * shown.
+	 * The page calls print through the "droid" name, on the bridge's thread. The text is stored in
+	 * FinalHtml before it is shown, on the screen of the web view that setUpWebView kept in aaa.
 	 */
 	static class JIFace {
-		public void print(String data) {
+		@JavascriptInterface
+		public void print(final String data) {
 			FinalHtml = data;
-			Context classname = new Regform();
-			massege(data,classname);
+			aaa.post(new Runnable() {
+				public void run() {
+					massege(data, aaa.getContext());
+				}
+			});
 		}
     }
 	
@@ -446,6 +451,7 @@ public class Common {
 	 * innerText, and JeevanArogy sends innerHTML.
 	 */
 	@SuppressLint("SetJavaScriptEnabled") public static void setUpWebView(WebView web){
+	    aaa = web;
 	    web.getSettings().setJavaScriptEnabled(true);
 	    web.addJavascriptInterface(iface, "droid");
 		String ht="javascript:window.droid.print(document.getElementsByTagName('html')[0].innerText);";

@@ -201,6 +201,16 @@ public class PlanScreensTest {
 	}
 
 	@Test
+	public void pageTextPrintedThroughTheBridgeIsShownOnItsScreen() throws Exception {
+		Common.setUpWebView(present828("Ravi Kumar").findViewById(R.id.webView1));
+		Thread bridge = new Thread(() -> Common.iface.print("Premium : 4439"));
+		bridge.start();
+		bridge.join();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("Premium : 4439", lastDialog());
+	}
+
+	@Test
 	public void jeevanArogyaMemberRules() {
 		JeevanArogya screen = Robolectric.setupActivity(JeevanArogya.class);
 		addMember(screen, "Anita", 1, "Female"); // a spouse before the principal insured
