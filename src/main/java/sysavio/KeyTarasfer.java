@@ -22,8 +22,8 @@ import android.widget.ProgressBar;
 import perfect.sysavio.R;
 
 /**
- * Transfers the registration to this device by loading a server URL with the entered ID and
- * password plus the device description.
+ * Transfers the registration to this device by posting the entered ID, password and the device
+ * description to a server URL.
  */
 public class KeyTarasfer extends Activity {
 
@@ -158,9 +158,9 @@ public class KeyTarasfer extends Activity {
 
 		myPd_ring.show();
 		// Each value is URL-encoded so spaces and symbols in the device name or code keep the
-		// query intact.
-		mWebView.loadUrl(s3 + "mobiletransfer&id=" + Uri.encode(id) + "&pass=" + Uri.encode(pass)
-				+ "&ucode=" + Uri.encode(Ncode) + "&mobile=" + Uri.encode(Pime) + "&soft_type=9");
+		// query intact. The password is posted in the request body, so it stays out of the URL.
+		mWebView.postUrl(s3 + "mobiletransfer&id=" + Uri.encode(id)
+				+ "&ucode=" + Uri.encode(Ncode) + "&mobile=" + Uri.encode(Pime) + "&soft_type=9", ("pass=" + Uri.encode(pass)).getBytes());
 		mWebView.setPadding(0, 0, 0, 0);
 	}
 

@@ -170,11 +170,12 @@ public class RegFromMain extends Activity implements View.OnClickListener {
 		String Pssword = ddd7.getText().toString();
 		FinalCode = Ncode;
 		
-		// User input is encoded so it cannot add or alter query parameters
-		mWebView.loadUrl(s3 + "addmyuserAll&name=" + Uri.encode(Fname) + "&address="
+		// User input is encoded so it cannot add or alter query parameters. The password is posted
+		// in the request body, so it stays out of the URL.
+		mWebView.postUrl(s3 + "addmyuserAll&name=" + Uri.encode(Fname) + "&address="
 				+ Uri.encode(Address) + "&emale=" + Uri.encode(Email) + "&mobile=" + Uri.encode(MobileN)
 				+ "&phone=" + Pime + "&branch_code=" + Uri.encode(Bcode) + "  Android"+ "&dealer="
-				+ Uri.encode(Dealer) + "&ucode=" + Ncode + "&softtype=9&pass=" + Uri.encode(Pssword) + "&validity=0");
+				+ Uri.encode(Dealer) + "&ucode=" + Ncode + "&softtype=9&validity=0", ("pass=" + Uri.encode(Pssword)).getBytes());
 
 		mWebView.setPadding(0, 0, 0, 0);
 	}

@@ -34,10 +34,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import perfect.sysavio.R;
 
@@ -96,6 +101,21 @@ public class SettingsTest {
 
 	static String loaded(Activity a) {
 		return shadowOf((WebView) a.findViewById(R.id.webView1)).getLastLoadedUrl();
+	}
+
+	/** Robolectric's web view keeps no posted request; this one keeps the last URL and body. */
+	@Implements(WebView.class)
+	public static class PostingWebView extends ShadowWebView {
+		String posted;
+
+		@Implementation
+		protected void postUrl(String url, byte[] body) {
+			posted = url + " POST " + new String(body);
+		}
+	}
+
+	static String posted(Activity a) {
+		return ((PostingWebView) Shadow.extract(a.findViewById(R.id.webView1))).posted;
 	}
 
 	static void assertBackTo(Activity a, Class<?> to) {
@@ -161,6 +181,7 @@ public class SettingsTest {
 	}
 
 	@Test
+	@Config(shadows = PostingWebView.class)
 	public void regFromMainSendsTheFormAndRefusesAShortMobile() {
 		RegFromMain r = open(R.id.btn3, RegFromMain.class);
 		type(r, R.id.editText1, "Ravi Kumar");
@@ -173,28 +194,29 @@ public class SettingsTest {
 
 		r.findViewById(R.id.button2).performClick();
 		assertEquals("Details are Not Valid. Please Enter Right Details", ShadowToast.getTextOfLatestToast());
-		assertNull(loaded(r));
+		assertNull(posted(r));
 
 		type(r, R.id.editText2, "9876543210");
 		r.findViewById(R.id.button2).performClick();
 		assertEquals(SERVER + "addmyuserAll&name=Ravi%20Kumar&address=Pune&emale=ravi%40mail.example&mobile=9876543210"
 				+ "&phone=" + PIME + "&branch_code=951  Android&dealer=9123456780&ucode=" + MCODE
-				+ "&softtype=9&pass=s3cret&validity=0", loaded(r));
+				+ "&softtype=9&validity=0 POST pass=s3cret", posted(r));
 	}
 
 	@Test
+	@Config(shadows = PostingWebView.class)
 	public void keyTransferSendsIdAndPasswordAndRefusesAShortPassword() {
 		KeyTarasfer k = open(R.id.btn2, KeyTarasfer.class);
 		type(k, R.id.editText1, "AG1001");
 		type(k, R.id.editText2, "short");
 		k.findViewById(R.id.btnTrans).performClick();
 		assertEquals("Please Enter ID or Password..", lastDialog());
-		assertNull(loaded(k));
+		assertNull(posted(k));
 
 		type(k, R.id.editText2, "long enough");
 		k.findViewById(R.id.btnTrans).performClick();
-		assertEquals(SERVER + "mobiletransfer&id=AG1001&pass=long%20enough&ucode=" + MCODE + "&mobile="
-				+ "Lenovo%20TB-X304L%20IMEI%20%3A356938035643809%2F356938035643817&soft_type=9", loaded(k));
+		assertEquals(SERVER + "mobiletransfer&id=AG1001&ucode=" + MCODE + "&mobile="
+				+ "Lenovo%20TB-X304L%20IMEI%20%3A356938035643809%2F356938035643817&soft_type=9 POST pass=long%20enough", posted(k));
 	}
 
 	@Test
