@@ -32,6 +32,18 @@ public class CashFlowRulesTest {
 	}
 
 	@Test
+	public void plan818SurrenderValueIsTheFactorShareOfThePaidUpValue() {
+		// year 6: 5/20 of SA plus five years' bonus at 40 per 1000, times the special factor
+		String year6 = String.valueOf(Math.round((5 * 100000 / 20.0 + 5 * 40 * 100) * Bonusrate2013.FindSVFactorEND(5, 20) / 100));
+		CFmanage.Clear_CashFlow();
+		CFmanage.GSF_SGL818(818, 30, 20, 20, "01/01/2025", 1, 100000, 5000, 0, "NO", 0, 40, "No", "Yearly", 0, "No", 0, "No", "NO", "NO");
+		assertEquals(year6, CFmanage.sSu.get(5));
+		CFmanage.Clear_CashFlow();
+		PensionForAll.GSF_SGL818(818, 30, 20, 20, "01/01/2025", 1, 100000, 5000, 0, "NO", 0, 40, "No", "Yearly", 0, "No", 0, "No", "NO", "NO");
+		assertEquals(year6, CFmanage.sSu.get(5));
+	}
+
+	@Test
 	public void plan834SettlementInstalmentsShareTheBandsMaturity() {
 		// age 25 is band 1, a child of 5 with no survival benefits: all of SA is paid after the term
 		CFmanage.Clear_CashFlow();
