@@ -5178,9 +5178,25 @@ public class PensionForAll {
          * ************************************************************************************
          */
         double xSBMat;
+        // The SA share paid after the term is 100, 75, 50 or 25% by band, which together with
+        // five survival payments (0, 25, 50 or 75% of SA) makes up 100%. Band "0" pays only bonus
+        // and FAB.
+        double SBRate = 0;
+        if (SB843.equals("1")) {
+            SBRate = 1.0;
+        }
+        if (SB843.equals("2")) {
+            SBRate = 0.75;
+        }
+        if (SB843.equals("3")) {
+            SBRate = 0.50;
+        }
+        if (SB843.equals("4")) {
+            SBRate = 0.25;
+        }
         // With more than one instalment, each of the SO following years gets a row. Both amounts
-        // are per 1000 of 40% of SA plus the final bonus and FAB, using the schedule and rate
-        // returned for that instalment number.
+        // are per 1000 of that share of SA plus the final bonus and FAB, using the schedule and
+        // rate returned for that instalment number.
         if (SO > 1) {
             for (int i = 1; i <= SO; i++) {
                 double[] ReturnSt = Bonusrate2013.SettlementOption(SO, i);
@@ -5188,7 +5204,7 @@ public class PensionForAll {
                 double sOptionRate = ReturnSt[1];
                 xAge = String.valueOf(Integer.parseInt(xAge) + 1);
                 xYear = xYear + 1;
-                xSBMat = (0.4 * xSA) + (xBonus) + (xFAB);
+                xSBMat = (xSA * SBRate) + (xBonus) + (xFAB);
                 double Return1 = xSBMat * Settlschedule;
                 Return1 = Return1 / 1000;
                 Return1 = Math.round(Return1);
@@ -5198,24 +5214,9 @@ public class PensionForAll {
                 CFmanage.Insert_CashFlow(String.valueOf(xYear), xAge, String.valueOf(Math.round((int) Return2)), String.valueOf(Math.round((int) Return2)), "0", "0", "0", "0", "0", String.valueOf(Math.round((int) Return1)), "0");
             }
         } else {
-            // A single lump is paid in the year after the term. Its SA share is 100, 75, 50 or 25%
-            // by band, which together with five survival payments (0, 25, 50 or 75% of SA) makes
-            // up 100%. Band "0" pays only bonus and FAB.
+            // A single lump is paid in the year after the term.
             xAge = String.valueOf(Integer.parseInt(xAge) + 1);
-            double SBRate = 0;
             xYear = xYear + 1;
-            if (SB843.equals("1")) {
-                SBRate = 1.0;
-            }
-            if (SB843.equals("2")) {
-                SBRate = 0.75;
-            }
-            if (SB843.equals("3")) {
-                SBRate = 0.50;
-            }
-            if (SB843.equals("4")) {
-                SBRate = 0.25;
-            }
             xSBMat = Math.round((xSA * SBRate) + (xBonus) + (xFAB));
             CFmanage.Insert_CashFlow(String.valueOf(xYear), xAge, "0", "0", "0", "0", "0", "0", "0", String.valueOf(Math.round((int) xSBMat)), "0");
         }

@@ -53,6 +53,9 @@ public class CashFlowRulesTest {
 		CFmanage.Clear_CashFlow();
 		CFmanage.GSF_ENDOW834(834, 25, 20, 20, "01/01/2025", 2, 100000, 5000, 0, "NO", 0, 40, "No", "Yearly", 0, "No", 0, "No", "NO", "NO", 0);
 		assertEquals(instalment, CFmanage.sMt.get(CFmanage.sMt.size() - 2));
+		CFmanage.Clear_CashFlow();
+		PensionForAll.GSF_ENDOW834(834, 25, 20, 20, "01/01/2025", 2, 100000, 5000, 0, "NO", 0, 40, "No", "Yearly", 0, "No", 0, "No", "NO", "NO", 0);
+		assertEquals(instalment, CFmanage.sMt.get(CFmanage.sMt.size() - 2));
 		java.util.ArrayList<String[]> rows = new java.util.ArrayList<>();
 		NewCashFlow.GSF_ENDOW834(834, 25, 20, 20, "01/01/2025", 2, 100000, 5000, 0, "NO", 0, 40, "No", "Yearly", 0, "No", 0, "No", "NO", "NO", 0, rows);
 		assertEquals(instalment, rows.get(rows.size() - 2)[9]);
