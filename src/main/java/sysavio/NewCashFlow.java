@@ -4390,8 +4390,6 @@ public class NewCashFlow
     }
     double xSBMat;
     SBRate = 0;
-
-
     // Maturity pays the SA not already returned as survival benefit, plus bonus and FAB.
     if (SB843.equals("1")) SBRate = 1.0;
     if (SB843.equals("2")) SBRate = .75;

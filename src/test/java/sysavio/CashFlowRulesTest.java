@@ -3,7 +3,9 @@ package sysavio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +58,7 @@ public class CashFlowRulesTest {
 		CFmanage.Clear_CashFlow();
 		PensionForAll.GSF_ENDOW834(834, 25, 20, 20, "01/01/2025", 2, 100000, 5000, 0, "NO", 0, 40, "No", "Yearly", 0, "No", 0, "No", "NO", "NO", 0);
 		assertEquals(instalment, CFmanage.sMt.get(CFmanage.sMt.size() - 2));
-		java.util.ArrayList<String[]> rows = new java.util.ArrayList<>();
+		ArrayList<String[]> rows = new ArrayList<>();
 		NewCashFlow.GSF_ENDOW834(834, 25, 20, 20, "01/01/2025", 2, 100000, 5000, 0, "NO", 0, 40, "No", "Yearly", 0, "No", 0, "No", "NO", "NO", 0, rows);
 		assertEquals(instalment, rows.get(rows.size() - 2)[9]);
 	}
@@ -76,7 +78,7 @@ public class CashFlowRulesTest {
 	@Test
 	public void jeevanArogyaWritesAShortTermsLastYearOnce() {
 		// a child of 17 is covered to 25: the label row, nine years, then the closing blank row
-		java.util.List<String> years = Arrays.asList("", "2025", "2026", "2027", "2028", "2029", "2030", "2031", "2032", "2033", "");
+		List<String> years = Arrays.asList("", "2025", "2026", "2027", "2028", "2029", "2030", "2031", "2032", "2033", "");
 		CFmanage.Clear_JArogyaCF();
 		CFmanage.JeevanArogyaCashFlow("01/01/2025", 17, 45, "C", "Son", "M", 1000, "NO", "NO");
 		assertEquals(years, CFmanage.jaYr);
